@@ -1,0 +1,109 @@
+package com.bridetra.metering.izar.com.lib.ti2.xml.v2r0.entity;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.Root;
+
+/**
+ * Every field here is a child element, not an attribute as in DmTour and DmTourData.
+ */
+@Root(name = "DmTourInfo")
+@Namespace(reference = "http://www.bridetra-metering.com/")
+public class DmTourInfo {
+
+    @Element(name = "tourName", required = true)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private String tourName;
+
+    /**
+     * storageId is a String here, while DmTour and DmTourData hold it as a Long. Converting
+     * between the two is up to the caller.
+     */
+    @Element(name = "storageId", required = false)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private String storageId;
+
+    /**
+     * The three counts are required boxed Integers. This class enforces no relation between them,
+     * such as readCount not exceeding totalCount.
+     */
+    @Element(name = "totalCount", required = true)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private Integer totalCount;
+
+    @Element(name = "readCount", required = true)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private Integer readCount;
+
+    @Element(name = "alarmCount", required = true)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private Integer alarmCount;
+
+    /**
+     * status and type are written by enum constant name, and on read they must match a
+     * DmTourStatus or DmTourType constant.
+     */
+    @Element(name = "status", required = true)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private DmTourStatus status;
+
+    @Element(name = "type", required = true)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private DmTourType type;
+
+    public String getTourName() {
+        return tourName;
+    }
+
+    public void setTourName(String tourName) {
+        this.tourName = tourName;
+    }
+
+    public String getStorageId() {
+        return storageId;
+    }
+
+    public void setStorageId(String storageId) {
+        this.storageId = storageId;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public Integer getReadCount() {
+        return readCount;
+    }
+
+    public void setReadCount(Integer readCount) {
+        this.readCount = readCount;
+    }
+
+    public Integer getAlarmCount() {
+        return alarmCount;
+    }
+
+    public void setAlarmCount(Integer alarmCount) {
+        this.alarmCount = alarmCount;
+    }
+
+    public DmTourStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(DmTourStatus status) {
+        this.status = status;
+    }
+
+    public DmTourType getType() {
+        return type;
+    }
+
+    public void setType(DmTourType type) {
+        this.type = type;
+    }
+}

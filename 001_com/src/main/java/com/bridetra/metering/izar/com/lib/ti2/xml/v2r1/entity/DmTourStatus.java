@@ -1,0 +1,13 @@
+package com.bridetra.metering.izar.com.lib.ti2.xml.v2r1.entity;
+
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.Root;
+
+@Root(name = "DmTourStatus")
+@Namespace(reference = "http://www.bridetra-metering.com/")
+public enum DmTourStatus {
+	/**
+	 * The text form is the constant name, so renaming one changes the XML.
+	 */
+	STOPPED, STARTED, FINISHED, EXPORTED, DELETED
+}

@@ -1,0 +1,15 @@
+package com.bridetra.metering.izar.com.lib.ti2.xml.v2r2.entity;
+
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.Root;
+
+/**
+ * <p>
+ * Java class for DmConfigIdentificationCapabilities complex type.
+ * 
+ */
+@Root(name = "DmConfigIdentificationCapabilities")
+@Namespace(reference = "http://www.bridetra-metering.com/")
+public class DmConfigIdentificationCapabilities {
+
+}

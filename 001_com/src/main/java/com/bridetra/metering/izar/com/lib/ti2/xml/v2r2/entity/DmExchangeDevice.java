@@ -1,0 +1,182 @@
+package com.bridetra.metering.izar.com.lib.ti2.xml.v2r2.entity;
+
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.Root;
+
+/**
+ * <p>
+ * Java class for DmExchangeDevice complex type.
+ */
+@Root(name = "DmExchangeDevice")
+@Namespace(reference = "http://www.bridetra-metering.com/")
+public class DmExchangeDevice {
+
+    /**
+     * Optional, so null when absent, as childDevice is.
+     */
+    @Element(name = "md", required = false)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private DmMeterData md;
+
+    @Element(name = "childDevice", required = false)
+    @Namespace(reference = "http://www.bridetra-metering.com/")
+    private DmChildDevice childDevice;
+
+    /**
+     * Optional Long, so it is null when absent and unboxing needs a check. A value above
+     * 9223372036854775807 fails to parse.
+     */
+    @Attribute(name = "storageId", required = false)
+    private Long storageId;
+
+    /**
+     * Plain text rather than an enum, so any string is accepted here.
+     */
+    @Attribute(name = "deviceType", required = false)
+    private String deviceType;
+
+    /**
+     * deviceId and serialNo are both required. Reading fails without either one, and writing fails
+     * while either is null.
+     */
+    @Attribute(name = "deviceId", required = true)
+    private String deviceId;
+
+    @Attribute(name = "serialNo", required = true)
+    private String serialNo;
+
+    /**
+     * Gets the value of the md property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link DmMeterData }
+     */
+    public DmMeterData getMd() {
+        return md;
+    }
+
+    /**
+     * Sets the value of the md property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link DmMeterData }
+     */
+    public void setMd(DmMeterData value) {
+        this.md = value;
+    }
+
+    /**
+     * Gets the value of the childDevice property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link DmChildDevice }
+     */
+    public DmChildDevice getChildDevice() {
+        return childDevice;
+    }
+
+    /**
+     * Sets the value of the childDevice property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link DmChildDevice }
+     */
+    public void setChildDevice(DmChildDevice value) {
+        this.childDevice = value;
+    }
+
+    /**
+     * Gets the value of the storageId property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link Long }
+     */
+    public Long getStorageId() {
+        return storageId;
+    }
+
+    /**
+     * Sets the value of the storageId property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link Long }
+     */
+    public void setStorageId(Long value) {
+        this.storageId = value;
+    }
+
+    /**
+     * Gets the value of the deviceType property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link String }
+     */
+    public String getDeviceType() {
+        return deviceType;
+    }
+
+    /**
+     * Sets the value of the deviceType property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link String }
+     */
+    public void setDeviceType(String value) {
+        this.deviceType = value;
+    }
+
+    /**
+     * Gets the value of the deviceId property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link String }
+     */
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    /**
+     * Sets the value of the deviceId property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link String }
+     */
+    public void setDeviceId(String value) {
+        this.deviceId = value;
+    }
+
+    /**
+     * Gets the value of the serialNo property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link String }
+     */
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    /**
+     * Sets the value of the serialNo property.
+     * 
+     * @param value
+     *        allowed object is
+     *        {@link String }
+     */
+    public void setSerialNo(String value) {
+        this.serialNo = value;
+    }
+
+}

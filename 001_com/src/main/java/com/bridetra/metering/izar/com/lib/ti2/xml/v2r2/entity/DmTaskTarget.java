@@ -1,0 +1,19 @@
+package com.bridetra.metering.izar.com.lib.ti2.xml.v2r2.entity;
+
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.Root;
+
+/**
+ * Read and written by constant name, so renaming a constant changes the XML.
+ */
+@Namespace(reference = "http://www.bridetra-metering.com/")
+@Root(name = "DmTaskTarget")
+public enum DmTaskTarget {
+
+    DEVICE,
+    LOCATION,
+    CONTACT,
+    CHILDDEVICE,
+    OTHER;
+
+}

@@ -1,0 +1,22 @@
+package com.bridetra.metering.izar.module.config.basic.impl.exception;
+
+import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumParameterErrorMessage;
+import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.ParameterRuntimeException;
+import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.parameter.IParameter;
+
+/**
+ * PARAMETER_READONLY Exception.
+ */
+public final class ParameterReadOnlyException extends ParameterRuntimeException {
+
+	/**
+	 * Instantiates a new parameter readonly exception.
+	 *
+	 * @param param parameter
+	 */
+	public ParameterReadOnlyException(final IParameter param) {
+		// Carries only the parameter and the PARAMETER_READONLY code. No message arguments are
+		// added, unlike AttributeNotSupportedException and ValueUnknownException.
+		super(param, EnumParameterErrorMessage.PARAMETER_READONLY);
+	}
+}

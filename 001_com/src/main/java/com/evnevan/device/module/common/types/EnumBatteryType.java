@@ -1,0 +1,57 @@
+package com.evnevan.device.module.common.types;
+
+import com.bridetra.metering.izar.module.common.api.v1r0.bean.ISelectionKey;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public enum EnumBatteryType implements ISelectionKey {
+
+    /**
+     * Battery type is not yet selected.
+     */
+    UNSELECTED,
+
+    /**
+     * Battery type A.
+     */
+    A_CELL,
+
+    /**
+     * Battery type D.
+     */
+    D_CELL;
+
+    /**
+     * Empty list of arguments.
+     */
+    private static final List<String> ARGS = Collections.unmodifiableList(new ArrayList<String>(0));
+
+    @Override
+    public final String getContext() {
+	return this.getClass().getSimpleName();
+    }
+
+    @Override
+    public final String getName() {
+	return this.name();
+    }
+
+    @Override
+    public final List<String> getArgs() {
+	// One shared unmodifiable empty list is returned for every constant.
+	return ARGS;
+    }
+
+    @Override
+    public final String getKey() {
+	// Key is the simple class name, "__" and the constant name, e.g. "EnumBatteryType__A_CELL".
+	return this.getContext() + "__" + this.getName();
+    }
+
+    @Override
+    public final String toString() {
+	return this.getKey();
+    }
+}

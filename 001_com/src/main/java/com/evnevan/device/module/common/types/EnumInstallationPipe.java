@@ -1,0 +1,46 @@
+package com.evnevan.device.module.common.types;
+
+import com.bridetra.metering.izar.module.common.api.v1r0.bean.ISelectionKey;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public enum EnumInstallationPipe implements ISelectionKey {
+
+    HOT,
+
+    COLD;
+
+    /**
+     * Empty list of arguments.
+     */
+    private static final List<String> ARGS = Collections.unmodifiableList(new ArrayList<String>(0));
+
+    @Override
+    public final String getContext() {
+	return this.getClass().getSimpleName();
+    }
+
+    @Override
+    public final String getName() {
+	return this.name();
+    }
+
+    @Override
+    public final List<String> getArgs() {
+	return ARGS;
+    }
+
+    @Override
+    public final String getKey() {
+	// Key is the simple class name, "__" and the constant name, e.g. "EnumInstallationPipe__HOT";
+	// renaming either changes the key.
+	return this.getContext() + "__" + this.getName();
+    }
+
+    @Override
+    public final String toString() {
+	return this.getKey();
+    }
+}

@@ -1,0 +1,88 @@
+package com.borland.lqm.util.communicator;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+
+public class SocketTransportChannel implements TransportChannel 
+{
+
+    private Socket mSocket;
+    private String mHostName;
+    private InetAddress mHostIp;
+    private int mPort;
+    
+    public SocketTransportChannel(String hostname, int port) 
+    {
+        
+    }
+    
+    public SocketTransportChannel(int port, int backlog) 
+    {
+        
+    }
+    
+    public SocketTransportChannel(int port) 
+    {
+        
+    }
+
+    public SocketTransportChannel(Socket socket) 
+    {
+        
+    }
+    
+    public SocketTransportChannel() 
+    {
+       
+    }
+    
+    public boolean connect() 
+    {
+
+        return false;
+        
+    }
+
+    public boolean server() 
+    { 
+        return false;
+    }
+
+    
+    public void shutdown() 
+    { 
+     
+    }
+    
+    public boolean isConnected() 
+    {
+        return false;
+    }
+
+    public String getRemoteIdentity() 
+    { 
+        InetAddress addr = mSocket.getInetAddress();
+        return addr.getHostAddress();
+    }
+
+    public boolean SendSerializedMsg(Byte[] message) 
+    {
+        boolean done = false;
+        
+        
+        return done;
+    }
+    
+    public Byte[] RecvSerializedMsg()
+    {
+        
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        
+        // A new Byte array holds six null elements, not zero values.
+        Byte[] dummy = new Byte[6];
+        
+        return dummy;
+    }
+    
+}
