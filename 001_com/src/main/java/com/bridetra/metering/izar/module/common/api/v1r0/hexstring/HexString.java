@@ -1832,7 +1832,7 @@ public final class HexString implements Comparable<HexString> {
             Calendar calendar = Calendar.getInstance(CustomTimeZone.GMT);
             calendar.setTimeInMillis(expirationEpoch); // CS IGNORE MagicNumber OFF THE NEXT 5 LINES
             result = new DateTimePoint(new DatePoint(calendar), new TimePoint(calendar));
-            result.setOffset(utcToLocalOffset);
+            result.setOffset(Integer.valueOf(utcToLocalOffset));
         }
 
         return result;

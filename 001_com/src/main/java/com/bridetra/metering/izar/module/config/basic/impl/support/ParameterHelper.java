@@ -161,7 +161,7 @@ public final class ParameterHelper {
       // Primitive parameter
       outtype = toParameterType(parameterValue.getType());
       outmult = EnumParameterMultiplicity.PRIMITIVE;
-      outvalue = ((IPrimitiveParameterValue<?>) parameterValue).getValue();
+      outvalue = ((IPrimitiveParameterValue) parameterValue).getValue();
       possiblevalues = null;
     }
     else if (ParameterPackageImpl.eINSTANCE.getSingleSelectionParameterValue().isInstance(parameterValue)) {

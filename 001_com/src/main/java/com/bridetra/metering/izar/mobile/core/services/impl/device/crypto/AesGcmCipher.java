@@ -16,6 +16,7 @@ import org.eclipse.emf.ecore.resource.URIConverter;
 
 import thirdparty.org.bouncycastle.crypto.digests.SHA1Digest;
 import thirdparty.org.bouncycastle.crypto.generators.PKCS5S2ParametersGenerator;
+import thirdparty.org.bouncycastle.crypto.params.KeyParameter;
 
 @SuppressWarnings({"nls","restriction"})
 public final class AesGcmCipher implements URIConverter.Cipher {
@@ -36,7 +37,7 @@ public final class AesGcmCipher implements URIConverter.Cipher {
         PKCS5S2ParametersGenerator generator = new PKCS5S2ParametersGenerator(new SHA1Digest());
         generator.init(sb.toString().getBytes(StandardCharsets.UTF_8), SALT, 1000);
 
-        byte[] key = generator.generateDerivedParameters(128).getKey();
+        byte[] key = ((KeyParameter) generator.generateDerivedParameters(128)).getKey();
         return new SecretKeySpec(key, "AES");
     }
 

@@ -1,0 +1,25 @@
+package com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.parameter.enums;
+
+import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.parameter.IParameter;
+
+/**
+ * The Enum that defines possible parameters of group <i>ALARM</i>
+ *
+ */
+public enum EnumAlarmParams implements IParameter {
+
+  ;
+
+  @Override
+  public final String getGroupName() {
+
+    return "ALARM";
+  }
+
+  @Override
+  public final String getName() {
+
+    return name();
+  }
+
+}
