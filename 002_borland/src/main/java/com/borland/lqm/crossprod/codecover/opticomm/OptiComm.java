@@ -56,7 +56,7 @@ public class OptiComm extends Thread {
      */
     public void init(int port, OptiCommCallback callbacks, Object context) {
         mPort = port;
-        String name = callbacks.getName(context);
+        String name = callbacks == null ? "" : callbacks.getName(context);
         if (name.startsWith("file:")) {
             mFile = name.substring(5);
             callbacks.start(context);
