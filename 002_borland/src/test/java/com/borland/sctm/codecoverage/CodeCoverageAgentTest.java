@@ -88,6 +88,8 @@ public class CodeCoverageAgentTest {
         assertEquals("JavaCodeCoverage", new String((byte[]) first.send("GetName").get(1)));
         first.send("Start");
         run(sample);
+        // lets the sample get back to waiting for input, so no hit comes after the reset
+        Thread.sleep(300);
         assertEquals(Arrays.asList(true), first.send("Reset"));
         first.send("Stop");
         assertFalse(result(first, 2).get(0).contains("sample.Sample"));
