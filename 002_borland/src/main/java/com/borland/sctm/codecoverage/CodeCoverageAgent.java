@@ -123,7 +123,7 @@ public class CodeCoverageAgent {
         if (inst != null) {
             // Instrumented classes reach the coverage data through the named JDK class, which
             // every class loader can see.
-            final IRuntime runtime = ModifiedSystemClassRuntime.createFor(inst, "java/lang/UnknownError");
+            final IRuntime runtime = ModifiedSystemClassRuntime.createFor(inst, "java/util/UUID");
 
             // The runtime must be started before the transformer is added, because classes
             // transformed from then on call into it. Classes loaded before addTransformer stay
