@@ -5,6 +5,7 @@
  */
 package stubs.borland;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
@@ -94,7 +95,7 @@ public class CoverageHost implements Closeable {
 	private List<Object> readReply() throws IOException {
 		final byte[] frame = new byte[in.readInt()];
 		in.readFully(frame);
-		final DataInputStream r = new DataInputStream(new java.io.ByteArrayInputStream(frame));
+		final DataInputStream r = new DataInputStream(new ByteArrayInputStream(frame));
 		r.readShort(); // version
 		r.readInt(); // sequence
 		r.readByte(); // flags
