@@ -1,0 +1,4 @@
+package com.qualerio.development.cuencaVerde.data;
+
+public class SerializationManager {
+}

@@ -1,0 +1,4 @@
+package com.qualerio.development.cuencaVerde.data.managers;
+
+public class ConnectivityStatusManager {
+}

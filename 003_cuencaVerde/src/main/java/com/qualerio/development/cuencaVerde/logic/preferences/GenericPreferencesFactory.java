@@ -1,0 +1,4 @@
+package com.qualerio.development.cuencaVerde.logic.preferences;
+
+public class GenericPreferencesFactory {
+}

@@ -1,0 +1,17 @@
+package com.qualerio.development.cuencaVerde.presentation.views.dialogs.viewModel;
+
+import android.content.Context;
+
+import com.qualerio.development.cuencaVerde.dependencyInjection.component.ViewModelsComponent;
+import com.qualerio.development.cuencaVerde.presentation.views.viewModel.BaseViewModel;
+
+public class FeatureDetailsDialogViewModel extends BaseViewModel {
+    public FeatureDetailsDialogViewModel(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void inject(ViewModelsComponent component) {
+        component.inject(this);
+    }
+}

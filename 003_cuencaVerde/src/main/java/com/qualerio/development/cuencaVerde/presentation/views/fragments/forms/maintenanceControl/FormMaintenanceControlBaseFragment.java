@@ -1,0 +1,11 @@
+package com.qualerio.development.cuencaVerde.presentation.views.fragments.forms.maintenanceControl;
+
+import com.qualerio.development.cuencaVerde.dependencyInjection.component.ViewsComponent;
+import com.qualerio.development.cuencaVerde.presentation.views.fragments.forms.base.FormBaseFragment;
+
+public class FormMaintenanceControlBaseFragment extends FormBaseFragment {
+    @Override
+    protected void inject(ViewsComponent component) {
+        component.inject(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.qualerio.development.cuencaVerde.presentation.views.fragments.forms.siembraDetailForm;
+
+import com.qualerio.development.cuencaVerde.dependencyInjection.component.ViewsComponent;
+import com.qualerio.development.cuencaVerde.presentation.views.fragments.forms.base.FormBaseFragment;
+
+public class FormSiembraDetailFormBaseFragment extends FormBaseFragment {
+    @Override
+    protected void inject(ViewsComponent component) {
+        component.inject(this);
+    }
+}

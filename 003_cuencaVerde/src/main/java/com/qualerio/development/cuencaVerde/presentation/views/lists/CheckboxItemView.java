@@ -1,0 +1,19 @@
+package com.qualerio.development.cuencaVerde.presentation.views.lists;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.qualerio.development.cuencaVerde.App;
+import com.qualerio.development.cuencaVerde.presentation.views.viewModel.factories.ViewModelsFactory;
+
+import javax.inject.Inject;
+
+public class CheckboxItemView extends LinearLayout {
+    @Inject
+    ViewModelsFactory viewModelFactory;
+
+    public CheckboxItemView(Context context) {
+        super(context);
+        ((App) context.getApplicationContext()).getViewsComponent().inject(this);
+    }
+}

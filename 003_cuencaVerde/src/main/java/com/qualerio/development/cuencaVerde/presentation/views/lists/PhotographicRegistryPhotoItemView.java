@@ -1,0 +1,23 @@
+package com.qualerio.development.cuencaVerde.presentation.views.lists;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.qualerio.development.cuencaVerde.App;
+import com.qualerio.development.cuencaVerde.logic.Bus;
+import com.qualerio.development.cuencaVerde.presentation.views.viewModel.factories.ViewModelsFactory;
+
+import javax.inject.Inject;
+
+public class PhotographicRegistryPhotoItemView extends LinearLayout {
+    @Inject
+    ViewModelsFactory viewModelFactory;
+
+    @Inject
+    Bus bus;
+
+    public PhotographicRegistryPhotoItemView(Context context) {
+        super(context);
+        ((App) context.getApplicationContext()).getViewsComponent().inject(this);
+    }
+}

@@ -1,0 +1,16 @@
+package com.qualerio.development.cuencaVerde.presentation.views.viewModel;
+
+import android.content.Context;
+
+import com.qualerio.development.cuencaVerde.dependencyInjection.component.ViewModelsComponent;
+
+public class TaskDetailViewModel extends BaseViewModel {
+    public TaskDetailViewModel(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void inject(ViewModelsComponent component) {
+        component.inject(this);
+    }
+}

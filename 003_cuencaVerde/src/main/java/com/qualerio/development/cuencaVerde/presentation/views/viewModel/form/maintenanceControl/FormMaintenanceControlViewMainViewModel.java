@@ -1,0 +1,17 @@
+package com.qualerio.development.cuencaVerde.presentation.views.viewModel.form.maintenanceControl;
+
+import android.content.Context;
+
+import com.qualerio.development.cuencaVerde.dependencyInjection.component.ViewModelsComponent;
+import com.qualerio.development.cuencaVerde.presentation.views.viewModel.BaseViewModel;
+
+public class FormMaintenanceControlViewMainViewModel extends BaseViewModel {
+    public FormMaintenanceControlViewMainViewModel(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void inject(ViewModelsComponent component) {
+        component.inject(this);
+    }
+}
