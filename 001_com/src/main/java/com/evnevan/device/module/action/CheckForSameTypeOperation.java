@@ -115,8 +115,8 @@ public class CheckForSameTypeOperation extends DeviceModelAwareBase {
 			LOG.info("Check for same manufacturer failed:"
 					+ currDeviceManufacturer + " != " + newDeviceManufacturer);
 			throw new DeviceTypeChangedException();
-		} else if (!StringUtils.isNotBlank(currDeviceType)
-				&& StringUtils.isNotBlank(newDeviceType)) {
+		} else if (!StringUtils.equalsIgnoreCase(newDeviceType,
+				currDeviceType)) {
 			LOG.info("Check for same generation failed:" + currDeviceType
 					+ " != " + newDeviceType);
 			throw new DeviceTypeChangedException();

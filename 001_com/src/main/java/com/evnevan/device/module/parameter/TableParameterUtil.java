@@ -54,7 +54,7 @@ public final class TableParameterUtil
     {
         // Uses the three-argument overload with the default comparator, so the column name is
         // key.name() and its translation key is key.toString().
-        return TableParameterUtil.this.addColumn(lookup, key, defaultComparator,
+        return TableParameterUtil.this.addColumn(lookup, key, (Comparator<T>) (Comparator<?>) defaultComparator,
                 valueType);
     }
 
@@ -80,7 +80,7 @@ public final class TableParameterUtil
         // comparator.
         if (comparator == null)
         {
-            column.setComparator(defaultComparator);
+            column.setComparator((Comparator<T>) (Comparator<?>) defaultComparator);
         }
         else
         {
@@ -110,7 +110,7 @@ public final class TableParameterUtil
         // This overload always uses the default comparator. The translation key comes from the
         // translatable, not from the enum key.
         column.setTranslationKey(name.toString());
-        column.setComparator(defaultComparator);
+        column.setComparator((Comparator<T>) (Comparator<?>) defaultComparator);
         lookup.getTableColumns().add(column);
         return column;
     }
@@ -152,7 +152,7 @@ public final class TableParameterUtil
         // The entry goes into the next free column position. For example, with columns A, B and C
         // and a row holding one entry, the new entry belongs to B.
         final int currentCount = tableRow.getTableEntries().size();
-        final List<ITableColumn<?>> pcs = lookup.getTableColumns();
+        final List<ITableColumn> pcs = lookup.getTableColumns();
         // If the row already has an entry for every column, the new entry is never linked to a
         // column or row, and the value is dropped without any error.
         if (pcs.size() > currentCount)
@@ -252,7 +252,7 @@ public final class TableParameterUtil
         }
 
         final int currentCount = tableRow.getTableEntries().size();
-        final List<ITableColumn<?>> pcs = lookup.getTableColumns();
+        final List<ITableColumn> pcs = lookup.getTableColumns();
         ITableColumn<?> column = null;
         // Unlike addEntry, the entry is still attached to the row when every column is already
         // filled, but with a null column.

@@ -116,7 +116,7 @@ public final class FullErrorStateMapper {
 	private void addIfNotNull(final List<String> alarmList, final String statusName) {
 		// Null or blank names are skipped, so a clear bit or an unmapped status adds no entry.
 		if (StringUtils.isNotBlank(statusName)) {
-			final String value = LocalizedMessages.getString("/i18n/alarmDefinitions/alarmDefinitions", statusName);
+			final String value = LocalizedMessages.INSTANCE.getString("/i18n/alarmDefinitions/alarmDefinitions", statusName);
 			if (StringUtils.isNotBlank(value)) {
 				alarmList.add(value);
 			}

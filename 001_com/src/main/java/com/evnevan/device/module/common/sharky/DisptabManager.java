@@ -105,8 +105,8 @@ public final class DisptabManager {
     private LoopBounds getBounds(final int loopId) {
         // Example: loopId 2 reads looptab entries 1 and 2 as the start and the exclusive end.
         // loopId must be 1 to 6.
-        final int startElement = looptab.get(loopId - 1).getTypeC(false);
-        final int endElement = looptab.get(loopId).getTypeC(false);
+        final int startElement = looptab.get(loopId - 1).getTypeC(false).intValue();
+        final int endElement = looptab.get(loopId).getTypeC(false).intValue();
 
         return new LoopBounds(startElement, endElement);
     }
@@ -123,7 +123,7 @@ public final class DisptabManager {
         // Moves the end of loopId and every later boundary by elementChange, while the start of
         // loopId stays. Only the low eight bits of each result are stored.
         for (int i = loopId; i <= LOOP_ID_6; i++) {
-            int h = looptab.get(i).getTypeC();
+            int h = looptab.get(i).getTypeC().intValue();
             h = h + elementChange;
             looptab.set(i, new HexString(new byte[] { (byte) h }));
         }
@@ -141,10 +141,10 @@ public final class DisptabManager {
     public final void setDisptab(final HexString disptab, final HexString endDisptab) {
         // Bytes whose id searchByID does not know are skipped, so the list can be shorter than the
         // end of loop 6.
-        final int max = endDisptab.getTypeC(false);
+        final int max = endDisptab.getTypeC(false).intValue();
         this.disptab = new ArrayList<DisplayContentsEnumeration>();
         for (int i = 0; i < max; i++) {
-            final int currentElement = disptab.getSlice(i, i + 1).getTypeC(false);
+            final int currentElement = disptab.getSlice(i, i + 1).getTypeC(false).intValue();
             final DisplayContentsEnumeration enumElement = DisplayContentsEnumeration
                                                            .searchByID(currentElement);
             if (enumElement != null) {
@@ -197,7 +197,7 @@ public final class DisptabManager {
     public final HexString getLoopEnd(final int loopId) {
         // Trims surplus entries first. The boundary is returned as its low eight bits.
         this.shrinkFreespaces();
-        final int ret = looptab.get(loopId).getTypeC(false);
+        final int ret = looptab.get(loopId).getTypeC(false).intValue();
         return new HexString(new byte[] { (byte) (ret & 0xff) });
     }
 
@@ -211,7 +211,7 @@ public final class DisptabManager {
      */
     public final HexString getLoopStart(final int loopId) {
         this.shrinkFreespaces();
-        final int ret = looptab.get(loopId - 1).getTypeC(false);
+        final int ret = looptab.get(loopId - 1).getTypeC(false).intValue();
         return new HexString(new byte[] { (byte) (ret & 0xff) });
     }
 

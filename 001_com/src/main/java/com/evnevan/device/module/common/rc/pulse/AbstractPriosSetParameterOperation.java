@@ -62,7 +62,7 @@ public class   AbstractPriosSetParameterOperation<R extends IEnumParameters> imp
     			ramData.clearModifications() ;
     		}
     		for (Entry<IParameterValue, Object> entry : parametersToChangeMap.entrySet()) {
-    			DeviceCommunicationController.instance.applyParameter(deviceModel, entry.getKey(),entry.getValue()) ;
+    			DeviceCommunicationController.INSTANCE.setParameter(deviceModel, entry.getKey(),entry.getValue()) ;
     		}
     		for (Entry<R, HexString> entry : ramVariablesToChange.entrySet()) {
     			ramData.setRamVariableValue(entry.getKey(), entry.getValue()) ;

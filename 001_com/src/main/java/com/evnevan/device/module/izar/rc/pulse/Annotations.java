@@ -1,6 +1,6 @@
 package com.evnevan.device.module.izar.rc.pulse;
 
-import com.bridetra.metering.izar.module.internal.iface.device.annotations.IDeviceAnnotations;
+import com.bridetra.metering.izar.module.internal.iface.device.annotation.DeviceAnnotationClasses;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Retention;
@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
  * change hooks and injection points. Each get...Class method must return the matching type below.
  */
 public final class Annotations implements
-    IDeviceAnnotations
+    DeviceAnnotationClasses
 {
   /**
    * RUNTIME retention is required on every annotation here. With the default CLASS retention,

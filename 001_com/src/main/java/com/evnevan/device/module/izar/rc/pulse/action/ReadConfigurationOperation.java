@@ -49,10 +49,9 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
             for (int i = 0; (i < numReadOps) && !taskController.isCancelled(); i++) {
                 address = ramBase + (i * telegramSize);
                 applicationPrios.sendReadingData(address, telegramSize);
-                receivedData = applicationPrios.read();
                 // Each reply passes through TelegramChecker before its data is copied into the RAM
                 // image at the same address.
-                receivedData = TelegramChecker.checkTelegram(receivedData);
+                receivedData = TelegramChecker.checkTelegram(applicationPrios.read());
                 data = receivedData.getData();
                 LOG.info("Read from address {} the bytes {}", address, HexString.getHumanReadableString(data));
                 ramData.writeRam(address, data);
@@ -68,8 +67,7 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
 
             applicationPrios.sendReadProductionNumber();
 
-            receivedData = applicationPrios.read();
-            receivedData = TelegramChecker.checkTelegram(receivedData);
+            receivedData = TelegramChecker.checkTelegram(applicationPrios.read());
 
             if (taskController.isCancelled()) {
                 return;
@@ -93,7 +91,7 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
             byte[] statusBytes = new byte[2];
             statusBytes[0] = HexString.getReverted(ramData.getAlResLifeTime()).getByteArray()[0];
             statusBytes[1] = HexString.getReverted(ramData.getAlarm()).getByteArray()[0];
-            deviceServiceUtil.writeStatusBytes(deviceModel, statusBytes);
+            deviceServiceUtil.updatePrios(deviceModel, statusBytes);
 
         } catch (IOException e) {
             // Communication failures leave as DeviceException. Any blocks already copied stay in

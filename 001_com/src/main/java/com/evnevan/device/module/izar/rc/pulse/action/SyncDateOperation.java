@@ -48,8 +48,8 @@ public final class SyncDateOperation implements DeviceExecutable {
 			ramData.clearModifications();
 		
 			// Date and time come from separate now() calls and are set one after the other.
-			deviceServiceUtil.setParameterValue(deviceModel, this.currentDateParameter, DatePoint.now());
-			deviceServiceUtil.setParameterValue(deviceModel, this.currentTimeParameter, TimePoint.now());
+			deviceServiceUtil.setParameter(deviceModel, this.currentDateParameter, DatePoint.now());
+			deviceServiceUtil.setParameter(deviceModel, this.currentTimeParameter, TimePoint.now());
 		
 			Map<Integer, byte[]> pendingChanges = ramData.retrieveModificationMap();
 			

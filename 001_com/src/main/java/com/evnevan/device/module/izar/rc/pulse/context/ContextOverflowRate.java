@@ -108,8 +108,7 @@ public final class ContextOverflowRate {
         // Always marked valid here. Range checks happen only in validateOverflowDuration.
         parameter.setValid(true);
 
-        String unit = vtCalculator.getUnitPerHour(ramdata.getVIF(), true);
-        parameter.setUnit(unit);
+        parameter.setUnit(vtCalculator.getUnitPerHour(ramdata.getVIF(), true));
 
         return parameter;
     }

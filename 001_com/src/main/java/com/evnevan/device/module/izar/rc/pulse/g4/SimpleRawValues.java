@@ -251,7 +251,7 @@ public final class SimpleRawValues {
     public final void setMeterUnit(SelectableDimensionUnit unit) {
         // Encoding failures are rethrown unchecked, as in the getter.
         try {
-            HexString vifBlock = TelegramCodec.applyFrameDescription(unit.getMbusDataBlock());
+            HexString vifBlock = TelegramCodec.findBlockCode(unit.getMbusDataBlock());
             ramData.setPulseWeightVIF(vifBlock);
         }
         catch (DecodeException e) {

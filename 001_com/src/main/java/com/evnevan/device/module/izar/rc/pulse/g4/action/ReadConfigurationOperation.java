@@ -71,7 +71,7 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
             byte[] lastD4 = frameD4.getByteArray();
 
             // Call the device error handling.
-            deviceUtil.handleErrorState(deviceModel, lastD4);
+            deviceUtil.updateErrors(deviceModel, lastD4);
         }
         catch (IOException e) {
             throw new DeviceException(e);

@@ -69,7 +69,7 @@ public final class ResetAlarmsOperation implements DeviceExecutable {
 				controller.setProgress(progress);
 				progress += step;
 
-				final ReceiveData receiveData = application.read();
+				final Object receiveData = application.read();
 				controller.setProgress(progress);
 				progress += step;
 

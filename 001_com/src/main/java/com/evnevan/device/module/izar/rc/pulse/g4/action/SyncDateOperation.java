@@ -79,8 +79,8 @@ public final class SyncDateOperation implements DeviceExecutable {
 			final DateTimePoint dateTime = DateTimePoint.now();
 			// The parameters are updated before any telegram is sent. They stay updated even if
 			// the exchange below fails.
-			deviceServiceUtil.setParameterValue(deviceModel, dateParameter, dateTime.getDate());
-			deviceServiceUtil.setParameterValue(deviceModel, timeParameter, dateTime.getTime());
+			deviceServiceUtil.setParameter(deviceModel, dateParameter, dateTime.getDate());
+			deviceServiceUtil.setParameter(deviceModel, timeParameter, dateTime.getTime());
 
 			// The due date telegram is the only one this operation can send. When the detector
 			// reports no change, the list stays empty and nothing is written to the device, though
@@ -101,7 +101,7 @@ public final class SyncDateOperation implements DeviceExecutable {
 				controller.setProgress(progress);
 				progress += step;
 
-				final ReceiveData receiveData = application.read();
+				final Object receiveData = application.read();
 				controller.setProgress(progress);
 				progress += step;
 

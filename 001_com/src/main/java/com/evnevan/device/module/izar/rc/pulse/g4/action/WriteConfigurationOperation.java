@@ -118,7 +118,7 @@ public final class WriteConfigurationOperation implements DeviceExecutable {
 				controller.setProgress(progress);
 				progress += step;
 
-				final ReceiveData receiveData = application.read();
+				final Object receiveData = application.read();
 				controller.setProgress(progress);
 				progress += step;
 

@@ -36,7 +36,7 @@ public final class ContextUnderflowRate {
 	@Annotations.RawGetter(EnumParameters.UNDERFLOW_RATE)
 	private Long getRawValue()
 	{
-		long rawValue = ramdata.getUnderflowrate().getTypeC(false);
+		long rawValue = ramdata.getUnderflowrate().getTypeC(false).longValue();
 		double flowVt = vtCalculator.getVt(ramdata.getPulseWeightVIF(),
 				ramdata.getNumerator(), ramdata.getDenominator());
 		double flowRate = 0;

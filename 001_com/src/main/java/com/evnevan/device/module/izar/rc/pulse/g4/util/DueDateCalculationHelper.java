@@ -50,7 +50,7 @@ public final class DueDateCalculationHelper {
         }
         
         // get the absolute due date
-        long dueDateInSec = dueDate.getTypeC(false);
+        long dueDateInSec = dueDate.getTypeC(false).longValue();
         
         // get the padding factor for the correction times
         int correctionTimePadding;

@@ -68,7 +68,7 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
         // The request and its reply are a pair: the read takes the answer to the request just
         // sent.
         priosConnector.sendReadingData(block1, block1Size);
-        final byte[] response = priosConnector.read();
+        final Object response = priosConnector.read();
 
         final ReceiveData rd = TelegramChecker.checkTelegram(response);
 
@@ -107,7 +107,7 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
             // This must follow the reads. It runs even after cancellation, and then uses whatever
             // RAM held before.
             alarm = this.ramData.getSensorAlarm().getByteArray()[0];
-            this.deviceServiceUtil.applySensorAlarm(this.deviceModel, alarm);
+            this.deviceServiceUtil.updateErrors(this.deviceModel, alarm);
 
         } catch (final IOException exception) {
             LOG.error(exception.getMessage(), exception);
