@@ -1,11 +1,10 @@
 package com.bridetra.metering.izar.mobile.core.services.impl.device.model.injection;
 
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumDeviceErrorMessage;
-import com.bridetra.metering.izar.module.internal.iface.device.annotation.DeviceAnnotations;
+import com.bridetra.metering.izar.module.internal.iface.device.annotation.DeviceAnnotationClasses;
 import com.bridetra.metering.izar.module.internal.iface.device.exception.DeviceModelException;
-import com.bridetra.metering.izar.module.internal.iface.device.common.DefaultOperation;
-import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceModelOperation;
-import com.bridetra.metering.izar.module.internal.iface.device.common.IDeviceOperation;
+import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceExecutable;
+import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceModelAware;
 import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.IContextParameter;
 import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.IDefaultParameterGroup;
 import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.IDeviceService;
@@ -52,7 +51,7 @@ public final class DeviceModelBinder {
         final String packageName = context.getDevice().getPackageName();
         try {
             final Class<?> annotations = Class.forName(packageName + ".Annotations");
-            context.getState().setAccessor(DeviceAnnotations.class.cast(annotations.newInstance()));
+            context.getState().accessor = DeviceAnnotationClasses.class.cast(annotations.newInstance());
         } catch (final ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             throw new DeviceModelException(EnumDeviceErrorMessage.SERVICE_CREATION_FAILED, e);
         }
@@ -121,8 +120,8 @@ public final class DeviceModelBinder {
                     // Cleared explicitly, so a context object from an earlier binding does not
                     // remain.
                     parameter.setContextObject(null);
-                    parameter.setInvocationObject(context.getInvocationObject());
-                    parameter.setRawInvocationObject(context.getRawInvocationObject());
+                    parameter.setInvocationObject(context.getValueC());
+                    parameter.setRawInvocationObject(context.getValueB());
                 }
             }
         }
@@ -146,26 +145,24 @@ public final class DeviceModelBinder {
 
             // loadSubclass throws ClassCastException, which is not caught, if the class exists but
             // is not of the requested type.
-            final Class<? extends DefaultOperation> secondOperation = loadSubclass(simpleClassName, false, DefaultOperation.class);
+            final Class<? extends DeviceModelAware> secondOperation = loadSubclass(simpleClassName, false, DeviceModelAware.class);
             if (secondOperation == null && LOG.isDebugEnabled()) {
                 LOG.debug("Default operation class {} not found.", simpleClassName);
             }
 
             final String className = packageName + ".action." + type.getLiteral() + "Operation";
 
-            final Class<? extends IDeviceOperation> operation = loadSubclass(className, false, IDeviceOperation.class);
+            final Class<? extends DeviceExecutable> operation = loadSubclass(className, false, DeviceExecutable.class);
             if (operation == null && LOG.isDebugEnabled()) {
                 LOG.debug("Operation class {} not found.", className);
             }
 
-            DeviceModelOperation simpleOperation = null;
+            DeviceModelAware simpleOperation = null;
             if (secondOperation != null) {
-                // Requires the generic class to also be a DeviceModelOperation; otherwise this
-                // cast throws ClassCastException.
-                simpleOperation = (DeviceModelOperation) createInstance(secondOperation);
+                simpleOperation = createInstance(secondOperation);
             }
 
-            IDeviceOperation runnableOperation = null;
+            DeviceExecutable runnableOperation = null;
             if (operation != null) {
                 runnableOperation = createInstance(operation);
             }
@@ -180,8 +177,8 @@ public final class DeviceModelBinder {
                     context.getScreen().getDefaultOperations().put(type, simpleOperation);
                 }
             } else {
-                if (runnableOperation instanceof DeviceModelOperation) {
-                    ((DeviceModelOperation) runnableOperation).setDeviceModel(context);
+                if (runnableOperation instanceof DeviceModelAware) {
+                    ((DeviceModelAware) runnableOperation).setDeviceModel(context);
                 }
                 context.getScreen().getDefaultOperations().put(type, runnableOperation);
             }
@@ -220,7 +217,7 @@ public final class DeviceModelBinder {
             } else {
                 // If instantiation fails, null is still set on the model operation and stored in
                 // the map.
-                final IDeviceOperation operation = instantiateOperation((Class<? extends IDeviceOperation>) operationClass);
+                final DeviceExecutable operation = instantiateOperation((Class<? extends DeviceExecutable>) operationClass);
                 ramOperation.setOperation(operation);
                 context.getScreen().getSpecialOperations().put(ramOperation.getID(), operation);
             }
@@ -229,10 +226,10 @@ public final class DeviceModelBinder {
 
     /**
      * @param operationClass class to instantiate
-     * @return instance of {@link IDeviceOperation}
+     * @return instance of {@link DeviceExecutable}
      */
-    public static IDeviceOperation instantiateOperation(final Class<? extends IDeviceOperation> operationClass) {
-        final IDeviceOperation operation = createInstance(operationClass);
+    public static DeviceExecutable instantiateOperation(final Class<? extends DeviceExecutable> operationClass) {
+        final DeviceExecutable operation = createInstance(operationClass);
         if (operation == null) {
             LOG.error("Could not instantiate operation class {}", operationClass.getName());
         }
@@ -283,7 +280,7 @@ public final class DeviceModelBinder {
             if (tmpAnnotation == null) {
                 LOG.error("No SimpleRawValues object available");
             } else {
-                context.getState().setSimpleRawValues(tmpAnnotation);
+                context.getState().valueB = tmpAnnotation;
             }
         }
         // SimpleParameterValues is optional; if the class exists it is stored even when
@@ -294,7 +291,7 @@ public final class DeviceModelBinder {
             if (tmpParameter == null && LOG.isDebugEnabled()) {
                 LOG.debug("No SimpleParameterValues object available");
             }
-            context.getState().setSimpleParameterValues(tmpParameter);
+            context.getState().valueC = tmpParameter;
         }
     }
 

@@ -7,10 +7,10 @@ import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.De
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumDeviceErrorMessage;
 import com.bridetra.metering.izar.module.internal.iface.device.DeviceFacade;
 import com.bridetra.metering.izar.module.internal.iface.device.annotation.DeviceAnnotationClasses;
+import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceExecutable;
 import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceOperation;
 import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceModelAwareBase;
-import com.bridetra.metering.izar.module.internal.iface.device.common.IDeviceOperation;
-import com.bridetra.metering.izar.module.internal.iface.device.common.emptyresult.EmptyDeviceOperationResult;
+import com.bridetra.metering.izar.module.internal.iface.device.common.emptyresult.EmptyOperationResult;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.injection.DeviceInjector;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.injection.DeviceModelBinder;
@@ -46,11 +46,11 @@ public final class DeviceOperationExecutor
      *            the {@link DeviceFacade} that provides the device model to inject into the operation
      * @param taskController
      *            will be used for cancelation.
-     * @return result the {@link IDeviceOperationResult}. Or maybe {@link EmptyDeviceOperationResult}.
+     * @return result the {@link IDeviceOperationResult}. Or maybe {@link EmptyOperationResult}.
      * @throws DeviceException
      *             on malformed operations
      */
-    public final IDeviceOperationResult executeOperation(final DeviceOperation operationToExecute, final DeviceFacade deviceFacade,
+    public final IDeviceOperationResult executeOperation(final DeviceExecutable operationToExecute, final DeviceFacade deviceFacade,
                                                          final ITaskController taskController) throws DeviceException
     {
         // Only the class of operationToExecute is used. A new instance is created and injected
@@ -70,21 +70,21 @@ public final class DeviceOperationExecutor
         }
 
         // create operation with injected device model
-        final DeviceOperation operationToRun = createOperation(deviceFacade, operationToExecute.getClass());
+        final DeviceExecutable operationToRun = createOperation(deviceFacade, operationToExecute.getClass());
 
         // execute operation
         operationToRun.execute(taskController);
 
         // check if we have a result
-        if (operationToRun instanceof IDeviceOperation)
+        if (operationToRun instanceof DeviceOperation)
         {
-            // Operations that do not implement IDeviceOperation still yield an
-            // EmptyDeviceOperationResult, so callers never have to handle them specially.
-            result = ((IDeviceOperation)operationToRun).getResult();
+            // Operations that do not implement DeviceOperation still yield an
+            // EmptyOperationResult, so callers never have to handle them specially.
+            result = ((DeviceOperation<?>)operationToRun).getResult();
         }
         else
         {
-            result = new EmptyDeviceOperationResult();
+            result = new EmptyOperationResult();
         }
         
         // return result
@@ -98,21 +98,21 @@ public final class DeviceOperationExecutor
      * @param operationToExecute
      * @return a concrete {@link DeviceOperation} instance.
      */
-    private static <O extends DeviceOperation> O createOperation(final DeviceFacade deviceFacade, final Class<O> operationToExecute)
+    private static <O extends DeviceExecutable> O createOperation(final DeviceFacade deviceFacade, final Class<O> operationToExecute)
     {
         // create operation instance
-        final DeviceOperation operation = DeviceModelBinder.instantiateOperation(operationToExecute);
+        final DeviceExecutable operation = DeviceModelBinder.instantiateOperation(operationToExecute);
 
         // inject device modelImpl
         final DeviceContext deviceContext = (DeviceContext)deviceFacade;
         // The facade is cast to DeviceContext, so any other DeviceFacade implementation fails here
         // with a ClassCastException.
-        final DeviceAnnotationClasses annotationClasses = deviceContext.getAnnotationClasses();
-        final DeviceInjector.InjectionContext injectionContext = DeviceInjector.createInjectionContext(deviceContext);
+        final DeviceAnnotationClasses annotationClasses = deviceContext.getAccessor();
+        final DeviceInjector.InjectionContext injectionContext = DeviceInjector.createContext(deviceContext);
         // Fields are injected before setDeviceModel runs, so the operation sees both only after
         // this method returns.
-        DeviceInjector.injectFieldsAndMethodReturnTypes(operation, injectionContext.injectables, annotationClasses,
-                injectionContext.injectionScope);
+        DeviceInjector.injectFields(operation, injectionContext.injectionMap, annotationClasses,
+                injectionContext.enumToParametersMap);
 
         // inject device model
         if (operation instanceof DeviceModelAwareBase)
