@@ -70,13 +70,13 @@ public final class ConfigBasicModuleInitializer {
             PrimaryModuleService.INSTANCE.getConnectionFactoryService();
 
         // setup device detector
-        DeviceContext.INSTANCE.deviceDetector = new DeviceScanService(connectionFactoryService);
+        DeviceContext.INSTANCE.handler = new DeviceScanService(connectionFactoryService);
 
         // setup matcher service
         DeviceMatcherService.INSTANCE.init(true);
 
         // setup device detector again after the matcher service
-        DeviceContext.INSTANCE.deviceDetector = new DeviceScanService(connectionFactoryService);
+        DeviceContext.INSTANCE.handler = new DeviceScanService(connectionFactoryService);
 
         // create legacy configuration
         new LegacyConfig();

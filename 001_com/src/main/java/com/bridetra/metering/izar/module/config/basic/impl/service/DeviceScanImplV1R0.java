@@ -12,7 +12,7 @@ import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.service.IDeviceScanSPI;
 import com.bridetra.metering.izar.module.config.basic.impl.ConfigBasicModuleInitializer;
 import com.bridetra.metering.izar.module.internal.data.bean.ScanResult;
-import com.bridetra.metering.izar.module.internal.iface.device.DeviceServices;
+import com.bridetra.metering.izar.module.internal.iface.device.DeviceContext;
 
 /**
  * Implementation of {@link IDeviceScanSPI}.
@@ -75,7 +75,7 @@ public class DeviceScanImplV1R0 implements IDeviceScanSPI {
     public IScanResult scanDevicesWithOptohead(final ConfigurationCommunicationSettings configuration, final EnumScanTimingSelection scanTiming,
         final ITaskController taskController) throws ScanException, ScanFatalException {
         // ScanException and ScanFatalException from the handler propagate unchanged to the caller.
-        return DeviceServices.INSTANCE.handler.scan(taskController, configuration, scanTiming);
+        return DeviceContext.INSTANCE.handler.scan(taskController, configuration, scanTiming);
     }
     
 }

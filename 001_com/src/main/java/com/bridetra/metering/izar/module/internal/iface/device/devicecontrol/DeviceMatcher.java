@@ -1,7 +1,7 @@
 package com.bridetra.metering.izar.module.internal.iface.device.devicecontrol;
 
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.devicedata.IDeviceIdentification;
-import com.bridetra.metering.izar.module.internal.device.info.DeviceInfo;
+import com.bridetra.metering.izar.module.internal.data.bean.ScanResult;
 import com.bridetra.metering.izar.module.internal.iface.device.config.DeviceModelInfo;
 
 /**
@@ -9,7 +9,7 @@ import com.bridetra.metering.izar.module.internal.iface.device.config.DeviceMode
  */
 public interface DeviceMatcher {
 	
-	DeviceModelInfo searchDeviceProperties(DeviceInfo<?> deviceInfo);
+	DeviceModelInfo searchDeviceProperties(ScanResult<?> deviceInfo);
 	
 	DeviceModelInfo searchDeviceProperties(IDeviceIdentification deviceId);
 	

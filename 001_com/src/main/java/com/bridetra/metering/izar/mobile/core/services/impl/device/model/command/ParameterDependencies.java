@@ -2,7 +2,7 @@ package com.bridetra.metering.izar.mobile.core.services.impl.device.model.comman
 
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.command.edit.AttributeSetCommand;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
-import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.ParameterAccessor;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.DataRegistry;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.exceptions.ParameterException2;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.Pair;
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumParameterErrorMessage;
@@ -54,7 +54,7 @@ public final class ParameterDependencies {
 	/**
 	 * Accessor used to read the parameter values.
 	 */
-	private static final ParameterAccessor fallbackType = ParameterAccessor.INSTANCE;
+	private static final DataRegistry fallbackType = DataRegistry.INSTANCE;
 
 	// Parameter-related classes and features
 	private static final EClass[] parameterValueClasses = { ParameterPackageImpl.eINSTANCE.getPrimitiveParameterValue(),
@@ -81,7 +81,7 @@ public final class ParameterDependencies {
 		// parameter is never added or walked through, and recursion depth grows with chain length.
 		if (parameter != null && parameter != listeningParameter && !result.contains(parameter)) {
 			result.add(parameter);
-			EList<IParameterValue> listeners = parameter.getListenedBy();
+			List<IParameterValue> listeners = parameter.getListenedBy();
 			for (IParameterValue listener : listeners) {
 				collectListeners(result, listeningParameter, listener);
 			}
@@ -97,7 +97,7 @@ public final class ParameterDependencies {
 	public void collectDependencies(Set<IParameterValue> result, IParameterValue listeningParameter) {
 		// Only parameters reachable through listenedBy are added. Entries already in result are
 		// neither re-added nor expanded.
-		EList<IParameterValue> dependencies = listeningParameter.getListenedBy();
+		List<IParameterValue> dependencies = listeningParameter.getListenedBy();
 		for (IParameterValue dependency : dependencies) {
 			collectListeners(result, listeningParameter, dependency);
 		}
@@ -145,9 +145,9 @@ public final class ParameterDependencies {
 		Set<IRAMValue> ramSet = new LinkedHashSet<>();
 
 		// Step 1, collect the RAM cells sharing bytes with the RAM written by this parameter
-		EList<IRAMValue> writesRam = parameter.getWritesRam();
+		List<IRAMValue> writesRam = parameter.getWritesRam();
 		for (IRAMValue ramValue : writesRam) {
-			EList<IRAMByteValue> partByteRams = ramValue.getConsistsOf();
+			List<IRAMByteValue> partByteRams = ramValue.getConsistsOf();
 			for (IRAMByteValue byteRam : partByteRams) {
 				// Gathers every cell containing any byte of a written cell. For example, a written
 				// 2-byte cell overlapping a 4-byte cell pulls in the 4-byte cell.
@@ -198,10 +198,10 @@ public final class ParameterDependencies {
 		
 		// run the change methods on the new copy before reading it
 		if (ArrayUtils.isNotEmpty(changeContext)) {
-			ParameterAccessor.runContextChangeMethods(wrapper, newModelParameter, changeContext);
+			DataRegistry.runContextChangeMethods(wrapper, newModelParameter, changeContext);
 		}
 		if (ArrayUtils.isNotEmpty(changeRAM)) {
-			ParameterAccessor.runRamChangeMethods(wrapper, newModelParameter, changeRAM);
+			DataRegistry.runRamChangeMethods(wrapper, newModelParameter, changeRAM);
 		}
 
 		try {

@@ -1,8 +1,8 @@
 package com.bridetra.metering.izar.mobile.core.services.impl.device.model.command;
 
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
-import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.ParameterAccessor;
-import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.exception.NoMethodException;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.DataRegistry;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.exceptions.ParameterException2;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.Pair;
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumParameterErrorMessage;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
@@ -23,7 +23,7 @@ public class RefreshParameterCommand extends CompoundCommand {
 
   private static final Logger logger = LoggerFactory.getLogger(RefreshParameterCommand.class);
 
-  private static final ParameterAccessor accessor = ParameterAccessor.INSTANCE;
+  private static final DataRegistry accessor = DataRegistry.INSTANCE;
 
   private static final ParameterDependencies helper = ParameterDependencies.INSTANCE;
 
@@ -65,7 +65,7 @@ public class RefreshParameterCommand extends CompoundCommand {
     // collection below has compared the two.
     try {
       newValue = this.accessor.readParameter(newValue);
-    } catch (NoMethodException nme) {
+    } catch (ParameterException2 nme) {
       logger.error("No getter methods found for parameter " + this.parameterValue.getName() + ". Skipping refresh.");
     } catch (ClassCastException cce) {
       logger.error("Critical exception on getter invocation.", cce);

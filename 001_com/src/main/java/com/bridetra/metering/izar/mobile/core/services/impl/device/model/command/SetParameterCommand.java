@@ -1,8 +1,8 @@
 package com.bridetra.metering.izar.mobile.core.services.impl.device.model.command;
 
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
-import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.ParameterAccessor;
-import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.exception.NoMethodException;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.DataRegistry;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.exceptions.ParameterException2;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations.exceptions.ParameterValueException;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.Pair;
 import com.bridetra.metering.izar.module.common.api.v1r0.time.DatePoint;
@@ -32,7 +32,7 @@ import thirdparty.izar.slf4j.LoggerFactory;
  */
 public class SetParameterCommand extends CompoundCommand {
 
-  private static final ParameterAccessor accessor = ParameterAccessor.INSTANCE;
+  private static final DataRegistry accessor = DataRegistry.INSTANCE;
 
   private static final Logger logger = LoggerFactory.getLogger(SetParameterCommand.class);
 
@@ -165,7 +165,7 @@ public class SetParameterCommand extends CompoundCommand {
         newValue.setErrorMessage(EnumParameterErrorMessage.VALUE_OUT_OF_RANGE);
       } else {
         // Inner validation
-        newValue = ParameterAccessor.INSTANCE.validate(newValue, this.value);
+        newValue = DataRegistry.INSTANCE.validate(newValue, this.value);
 
         try {
           if (newValue.isValid()) {
@@ -174,27 +174,27 @@ public class SetParameterCommand extends CompoundCommand {
             if (this.value == null) {
               throw new ParameterValueException(newValue);
             }
-            IEnumParameters parameter = ParameterAccessor.getParameterEnum(newValue);
+            IEnumParameters parameter = DataRegistry.requireEnum(newValue);
             Method setterMethod = newValue.getParameterSetterMethod();
             Method rawSetterMethod = newValue.getRawSetterMethod();
             // prefer the parameter setter, fall back to the raw setter
             if (setterMethod == null) {
               if (rawSetterMethod == null) {
-                throw new NoMethodException(parameter);
+                throw new ParameterException2(parameter);
               }
-              ParameterAccessor.logger.debug("Try to set parameter value: {}={}", parameter, this.value);
+              DataRegistry.LOG.debug("Try to set parameter value: {}={}", parameter, this.value);
               Object rawInvocationObject = newValue.getRawInvocationObject();
               // setAccessible lets the invoker call setters that are not public.
               rawSetterMethod.setAccessible(true);
-              newValue = accessor.invoker.invoke(newValue, rawSetterMethod, rawInvocationObject, this.value, true);
+              newValue = accessor.valueSetter.applyValue(newValue, rawSetterMethod, rawInvocationObject, this.value, true);
             } else {
-              ParameterAccessor.logger.debug("Try to set parameter value: {}={}", parameter, this.value);
+              DataRegistry.LOG.debug("Try to set parameter value: {}={}", parameter, this.value);
               Object invocationObject = newValue.getInvocationObject();
               setterMethod.setAccessible(true);
-              newValue = accessor.invoker.invoke(newValue, setterMethod, invocationObject, this.value, false);
+              newValue = accessor.valueSetter.applyValue(newValue, setterMethod, invocationObject, this.value, false);
             }
           }
-        } catch (NoMethodException nme) {
+        } catch (ParameterException2 nme) {
           logger.error("No method available to set parameter {} . Only set value in model.", newValue.getName(), nme);
         }
       }
@@ -209,7 +209,7 @@ public class SetParameterCommand extends CompoundCommand {
       if (valid) {
         try {
           newValue = accessor.readParameter(newValue);
-        } catch (NoMethodException nme) {
+        } catch (ParameterException2 nme) {
           logger.error("No getter methods found for parameter {}. Skipping refresh.", this.parameterValue.getName(),
               nme);
         } catch (ClassCastException cce) {

@@ -3,7 +3,7 @@ package com.bridetra.metering.izar.mobile.core.services.impl.device.model.config
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.command.RamValueChangeListener;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.IApplicationLayer;
 import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
-import com.bridetra.metering.izar.module.internal.iface.device.IDeviceContext;
+import com.bridetra.metering.izar.module.internal.iface.device.DeviceFacade;
 import com.bridetra.metering.izar.module.internal.iface.device.annotation.DeviceAnnotationClasses;
 import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceInjectionBase;
 import com.bridetra.metering.izar.module.internal.iface.device.common.ParameterChangeCollector;
@@ -31,7 +31,7 @@ import org.eclipse.emf.edit.domain.EditingDomain;
  * Per-device context. Mutable settings live in one ContextState reached through getState, while
  * the RAM cache and the model, UI and screen references are held here directly.
  */
-public class DeviceContext implements IDeviceContext {
+public class DeviceContext implements DeviceFacade {
 
 	/**
 	 * Created with the context and never replaced, so every accessor below reads and writes the
@@ -50,7 +50,7 @@ public class DeviceContext implements IDeviceContext {
 	 * Layer binding of device
 	 */
 	@Getter
-	DeviceModelContext<? extends IApplicationLayer, ?> parentDevice;
+	DeviceModelContext<? extends IApplicationLayer, ?> layerBinding;
 	/**
 	 * Device
 	 */
@@ -267,7 +267,7 @@ public class DeviceContext implements IDeviceContext {
 	 */
 	
 	public void setParentDevice(DeviceModelContext<? extends IApplicationLayer, ?> _parentDevice) {
-		parentDevice = _parentDevice;
+		layerBinding = _parentDevice;
 	}
 
 	/**

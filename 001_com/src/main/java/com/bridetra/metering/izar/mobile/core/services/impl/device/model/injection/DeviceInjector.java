@@ -73,7 +73,7 @@ public final class DeviceInjector {
 		Object valueC;
 		Map<Class<?>, Object> classMap;
 		/* parameters */
-		valueAType = deviceContext.getState().valueAType;
+		valueAType = deviceContext.getState().parameterClass;
 		valueA = deviceContext.getState().valueA;
 		valueB = deviceContext.getState().valueB;
 		valueC = deviceContext.getState().valueC;

@@ -74,7 +74,7 @@ public final class RamFiller {
 			}
 		}
 
-		final Class<IEnumParameters> enumParameters;
+		final Class<? extends IEnumParameters> enumParameters;
 		enumParameters = deviceContext.getState().enumParameters;
 		
 		final IRamCache ramCache = deviceContext.getRamCache();

@@ -6,12 +6,13 @@ import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexStringException;
 import com.bridetra.metering.izar.module.common.api.v1r0.time.DatePoint;
 import com.bridetra.metering.izar.module.common.api.v1r0.time.TimePoint;
-import com.bridetra.metering.izar.module.internal.b.UnitRegistry;
+import com.bridetra.metering.izar.module.internal.data.DataRegistry;
 import com.bridetra.metering.izar.module.internal.data.bean.FormattedNumber;
 import com.bridetra.metering.izar.module.internal.display.UiMode;
 import com.bridetra.metering.izar.module.internal.iface.device.exception.DeviceGeneralException;
 import com.bridetra.metering.izar.module.internal.iface.device.exception.DeviceMessageException;
 import com.bridetra.metering.izar.module.internal.iface.device.ParameterRegistry;
+import com.bridetra.metering.izar.module.internal.iface.device.enums.IEnumParameters;
 import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.EnumDeviceOperation;
 import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.IDeviceGUI;
 import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.IParameter;
@@ -103,8 +104,8 @@ public final class ScreenLoader {
     public final void buildScreens(final DeviceContext context) {
         LOG.debug("Loading from {}", context.getDevice().getPackageName());
         final IUIDefinition uiDefinition = context.getUiDefinition();
-        final Class<Enum<? extends Enum<?>>> enumParameterClass = context.getEnumParameterClass();
-        final Class<Enum<? extends Enum<?>>> enumFieldClass = context.getEnumType();
+        final Class<? extends IEnumParameters> enumParameterClass = context.getEnumParameterClass();
+        final Class<Enum<? extends Enum<?>>> enumFieldClass = context.getEnumParameterType();
 
         final IScreen screen = IUiFactory.INSTANCE.createScreen();
 
@@ -131,7 +132,7 @@ public final class ScreenLoader {
     private void buildTabAndAdd(final Map<String, IParameterValue>  processedParameterValues,
                                 final IScreen screen,
                                 final Class<Enum<? extends Enum<?>>> enumFieldClass,
-                                final Class<Enum<? extends Enum<?>>> enumParameterClass,
+                                final Class<? extends IEnumParameters> enumParameterClass,
                                 final TabImpl tab,
                                 final IUIGroup uiGroup) {
 
@@ -158,7 +159,7 @@ public final class ScreenLoader {
      */
     private void buildSubGroup(final Map<String, IParameterValue> processedParameterValues,
                                final Class<Enum<? extends Enum<?>>> enumFieldClass,
-                               final Class<Enum<? extends Enum<?>>> enumParameterClass,
+                               final Class<? extends IEnumParameters> enumParameterClass,
                                final ISubGroup subGroup,
                                final IUIGroup uiSubGroup) {
         if ((uiSubGroup.getUIParameter().isEmpty() && uiSubGroup.getSubGroups().isEmpty())) {
@@ -194,7 +195,7 @@ public final class ScreenLoader {
     }
 
     private IParameterValue buildParameter(Map<String, IParameterValue> processedParameterValues, Class<Enum<? extends Enum<?>>> enumFieldClass,
-		    Class<Enum<? extends Enum<?>>> enumParameterClass, IUIParameter uiParameter) throws DeviceMessageException {
+		    Class<? extends IEnumParameters> enumParameterClass, IUIParameter uiParameter) throws DeviceMessageException {
 	    IParameterValue runtimeParameterValue = null;
 	    final IParameter modelParameter = uiParameter.getParameter();
 
@@ -286,7 +287,7 @@ public final class ScreenLoader {
     public static void selectUiDefinition(final DeviceContext context, final String prefix,
                                           final String preprefix) throws DeviceGeneralException {
 
-        final UiMode uiMode = UiModeSettings.INSTANCE.selectedUiMode;
+        final UiMode uiMode = UiModeSettings.INSTANCE.uiMode;
 
         final String name = ((uiMode != null) ? uiMode.label : UiMode.FULL_UI.label);
         final IDeviceGUI deviceGUI = context.getDevice().getDeviceGUI();
@@ -607,7 +608,7 @@ public final class ScreenLoader {
     }
 
     private static Unit<?> parseUnit(final String unit) {
-        final UnitRegistry ureg = UnitRegistry.INSTANCE;
+        final DataRegistry ureg = DataRegistry.INSTANCE;
         return ureg.units.get(unit);
     }
 

@@ -1,6 +1,6 @@
 package com.bridetra.metering.izar.mobile.core.services.impl.device.model.operations;
 
-import com.bridetra.metering.izar.mobile.core.services.impl.device.model.command.attribute.AttributeSetCommand;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.command.edit.AttributeSetCommand;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.EnumHexStringErr;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
