@@ -207,7 +207,7 @@ public final class MBusRecordParser {
 
 			// parse data field
 			Object value = null;
-			if (difRecord.encoding == FieldEncoding.STANDARD) {
+			if (difRecord.mode == FieldEncoding.STANDARD) {
 				switch (code) {
 				case 0: // no data
 					break;
@@ -492,15 +492,15 @@ public final class MBusRecordParser {
 					throw new DecodeException(
 							"Unknown Data Field in DIF: " + HexString.getString(code) + " at position " + pos);
 				}
-			} else if (difRecord.encoding == FieldEncoding.FLAGS
-					|| difRecord.encoding == FieldEncoding.COMPACT) {
+			} else if (difRecord.mode == FieldEncoding.FLAGS
+					|| difRecord.mode == FieldEncoding.COMPACT) {
 				switch (code) {
 				case 0: // no data
 				case 8:
 					break;
 				case 1: // One byte integer (8 Bit)
 				case 9: // one byte bcd
-					if ((data[currentpos] & 0xff) == 0xFF && difRecord.encoding == FieldEncoding.COMPACT) {
+					if ((data[currentpos] & 0xff) == 0xFF && difRecord.mode == FieldEncoding.COMPACT) {
 						value = new ByteRange(data, currentpos, 1);
 						currentpos++;
 					} else {
@@ -510,7 +510,7 @@ public final class MBusRecordParser {
 				case 2: // Two byte integer (16 Bit)
 				case 10: // 2 byte bcd
 					if ((data[currentpos] & 0xff) == 0xFF && (data[currentpos + 1] & 0xff) == 0xFF
-							&& difRecord.encoding == FieldEncoding.COMPACT) {
+							&& difRecord.mode == FieldEncoding.COMPACT) {
 						value = new ByteRange(data, currentpos, 2);
 						currentpos += 2;
 					} else {
@@ -520,7 +520,7 @@ public final class MBusRecordParser {
 				case 3: // Three byte integer (24 Bit)
 				case 11: // 3 byte bcd
 					if ((data[currentpos] & 0xff) == 0xFF && (data[currentpos + 1] & 0xff) == 0xFF
-							&& (data[currentpos + 2] & 0xff) == 0xFF && difRecord.encoding == FieldEncoding.COMPACT) {
+							&& (data[currentpos + 2] & 0xff) == 0xFF && difRecord.mode == FieldEncoding.COMPACT) {
 						value = new ByteRange(data, currentpos, 3);
 						currentpos += 3;
 					} else {
@@ -533,7 +533,7 @@ public final class MBusRecordParser {
 				case 12: // 4 byte bcd
 					if ((data[currentpos] & 0xff) == 0xFF && (data[currentpos + 1] & 0xff) == 0xFF
 							&& (data[currentpos + 2] & 0xff) == 0xFF && (data[currentpos + 3] & 0xff) == 0xFF
-							&& difRecord.encoding == FieldEncoding.COMPACT) {
+							&& difRecord.mode == FieldEncoding.COMPACT) {
 						value = new ByteRange(data, currentpos, 4);
 						currentpos += 4;
 					} else {
@@ -547,7 +547,7 @@ public final class MBusRecordParser {
 					if ((data[currentpos] & 0xff) == 0xFF && (data[currentpos + 1] & 0xff) == 0xFF
 							&& (data[currentpos + 2] & 0xff) == 0xFF && (data[currentpos + 3] & 0xff) == 0xFF
 							&& (data[currentpos + 4] & 0xff) == 0xFF && (data[currentpos + 5] & 0xff) == 0xFF
-							&& difRecord.encoding == FieldEncoding.COMPACT) {
+							&& difRecord.mode == FieldEncoding.COMPACT) {
 						value = new ByteRange(data, currentpos, 6);
 						currentpos += 6;
 					} else {
@@ -563,7 +563,7 @@ public final class MBusRecordParser {
 							&& (data[currentpos + 2] & 0xff) == 0xFF && (data[currentpos + 3] & 0xff) == 0xFF
 							&& (data[currentpos + 4] & 0xff) == 0xFF && (data[currentpos + 5] & 0xff) == 0xFF
 							&& (data[currentpos + 6] & 0xff) == 0xFF && (data[currentpos + 7] & 0xff) == 0xFF
-							&& difRecord.encoding == FieldEncoding.COMPACT) {
+							&& difRecord.mode == FieldEncoding.COMPACT) {
 						value = new ByteRange(data, currentpos, 8);
 						currentpos += 8;
 					} else {
@@ -581,7 +581,7 @@ public final class MBusRecordParser {
 
 			DataCoding newCode = DataCoding.fromCode(code);
 
-			difRecord.coding = newCode;
+			difRecord.encoding = newCode;
 			difRecord.sequence = sequence;
 			difRecord.value = value;
 			difRecord.function = function;
@@ -786,11 +786,11 @@ public final class MBusRecordParser {
 						break;
 					case 17:
 						// compact profile
-						record.encoding = FieldEncoding.COMPACT;
+						record.mode = FieldEncoding.COMPACT;
 						break;
 					case 18:
 						// profile flags
-						record.encoding = FieldEncoding.FLAGS;
+						record.mode = FieldEncoding.FLAGS;
 						break;
 					case 20:
 					case 21:
@@ -1192,17 +1192,17 @@ public final class MBusRecordParser {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.PASSWORD);
 		} else if (code == 0x17) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.ERRORFLAGS);
-			difRecord.encoding = FieldEncoding.FLAGS;
+			difRecord.mode = FieldEncoding.FLAGS;
 		} else if (code == 0x18) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.ERROR_MASK);
 		} else if (code == 0x19) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.SECURITY_KEY);
 		} else if (code == 0x1A) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.DIGITAL_OUTPUT);
-			difRecord.encoding = FieldEncoding.FLAGS;
+			difRecord.mode = FieldEncoding.FLAGS;
 		} else if (code == 0x1B) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.DIGITAL_INPUT);
-			difRecord.encoding = FieldEncoding.FLAGS;
+			difRecord.mode = FieldEncoding.FLAGS;
 		} else if (code == 0x1C) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.BAUDRATE);
 		} else if (code == 0x1D) {
@@ -1211,7 +1211,7 @@ public final class MBusRecordParser {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.RETRY);
 		} else if (code == 0x1F) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.REMOTE_CONTROL);
-			difRecord.encoding = FieldEncoding.FLAGS;
+			difRecord.mode = FieldEncoding.FLAGS;
 		} else if (code == 0x20) {
 			difRecord.setDescription(SemanticValueMBus.EnumDescription.FIRST_STORAGE_NUMBER_CYCLIC);
 		} else if (code == 0x21) {
@@ -2131,7 +2131,7 @@ public final class MBusRecordParser {
 					}
 					break;
 				default:
-					value = new MeasurementNoValue<Number>();
+					value = new MeasurementNoValue<SemanticValueMBus>();
 					break;
 				}
 

@@ -72,7 +72,7 @@ public final class InterpretMBusWiredImpl implements IInterpretMBusWired {
         reading.frameDescription = frameDesc;
       } else {
         // Header parsing gets no decryptor and no callback, so nothing is decrypted here.
-        reading = FrameHeaderParser.INSTANCE.parse(input, records, false, null, null);
+        reading = FrameHeaderParser.INSTANCE.parseFrame(input, records, false, null, null);
       }
       // Set after both branches, so every successful result reports HEAD_ONLY.
       reading.frameParsingLevel = EnumParsingLevel.HEAD_ONLY;
@@ -97,7 +97,7 @@ public final class InterpretMBusWiredImpl implements IInterpretMBusWired {
     List<DataRecord> records = new ArrayList<>();
     // Uses the default-key decryptor and a new record list, with no callback, so no Format Frame
     // is looked up.
-    return FrameHeaderParser.INSTANCE.parseMessageSafe(telegram, records, decryptor, null);
+    return FrameHeaderParser.INSTANCE.parse(telegram, records, decryptor, null);
   }
 
   @Override
@@ -107,21 +107,21 @@ public final class InterpretMBusWiredImpl implements IInterpretMBusWired {
     List<DataRecord> records = new ArrayList<>();
     // The parameter hides the field, so the caller's decryptor is used. A null callback means no
     // Format Frame lookup.
-    return FrameHeaderParser.INSTANCE.parseMessageSafe(telegram, records, decryptor, getMoreInfoCallback);
+    return FrameHeaderParser.INSTANCE.parse(telegram, records, decryptor, getMoreInfoCallback);
   }
 
   @Override
   public AbstractReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> interpretFull(
       final RawMessage telegram, final List<byte[]> keys,
       final IGetMoreInfoCallback<? super AbstractFrameDescMBusWired> getMoreInfoCallback) {
-    return interpretFull(telegram, new ReadoutDecryptImplV1R0(keys, null), getMoreInfoCallback);
+    return interpretFull(telegram, new ReadoutDecryptImplV1R0(keys, keys), getMoreInfoCallback);
   }
 
   @Override
   public AbstractReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> interpretFull(
       final RawMessage telegram, final List<byte[]> keys) {
     // Passes a null callback, so no Format Frame is looked up.
-    return interpretFull(telegram, new ReadoutDecryptImplV1R0(keys, null), null);
+    return interpretFull(telegram, new ReadoutDecryptImplV1R0(keys, keys), null);
   }
 
   @Override

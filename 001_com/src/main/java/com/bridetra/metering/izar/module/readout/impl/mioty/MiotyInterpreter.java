@@ -154,17 +154,17 @@ public final class MiotyInterpreter implements IInterpretMioty {
 				// specific entry wins. substring clamps, so a shorter device id is looked up
 				// whole.
 				String prefix = StringUtils.substring(deviceId, 0, 9);
-				String name = lookup.manufacturerNames.getProperty(prefix);
+				String name = lookup.properties.getProperty(prefix);
 				if (StringUtils.isNotEmpty(name)) {
 					manufacturer = new Manufacturer(prefix, name);
 				} else {
 					prefix = StringUtils.substring(deviceId, 0, 7);
-					name = lookup.manufacturerNames.getProperty(prefix);
+					name = lookup.properties.getProperty(prefix);
 					if (StringUtils.isNotEmpty(name)) {
 						manufacturer = new Manufacturer(prefix, name);
 					} else {
 						prefix = StringUtils.substring(deviceId, 0, 6);
-						name = lookup.manufacturerNames.getProperty(prefix);
+						name = lookup.properties.getProperty(prefix);
 						if (StringUtils.isNotEmpty(name)) {
 							manufacturer = new Manufacturer(prefix, name);
 						}

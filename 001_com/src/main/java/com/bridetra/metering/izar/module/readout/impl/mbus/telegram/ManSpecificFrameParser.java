@@ -47,7 +47,7 @@ public final class ManSpecificFrameParser {
 
 		DeviceIdentifier id = new DeviceIdentifier("U" + manId + HexString.getString(idBytes) + "000");
 		frameDescription.setMeterId(id);
-		frameDescription.setMeterName(DeviceKeyStore.INSTANCE.getMeterName(manId, frameDescription.getVersion()));
+		frameDescription.setMeterName(DeviceKeyStore.INSTANCE.deviceKey(manId, frameDescription.getVersion()));
 		// Characters 8 to 15 hold the reordered bytes 3 to 0, e.g. "12345678". That offset holds
 		// only for a three-character manufacturer. StringUtils.substring returns a shorter or
 		// empty string rather than throwing.

@@ -60,7 +60,7 @@ public final class PriosScrFrameParser {
 		frameDesc.setMediumByte(HexString.getString(new byte[] {raw.getSecondaryAddress().type}));
 		frameDesc.setVersion(raw.getSecondaryAddress().version&0x000000FF);
 		frameDesc.setMeterDeviceNumber(HexString.getString(raw.getSecondaryAddress().getSerialBytes()));
-		frameDesc.setMeterName(DeviceKeyStore.INSTANCE.getMeterName(raw.getSecondaryAddress().manufacturer.manufacturerId, 
+		frameDesc.setMeterName(DeviceKeyStore.INSTANCE.deviceKey(raw.getSecondaryAddress().manufacturer.manufacturerId, 
 				raw.getSecondaryAddress().version));
 		frameDesc.setMeterDinAddr(din.identifier);
 		

@@ -84,7 +84,7 @@ public final class PriosStandardFrameParser {
 		final SpdeAddress addr = raw.getSappelAddress(); 		
 		frameDesc.setMeterDeviceSpdeAddrValid(addr.isValid());	
 		frameDesc.setMeterDeviceSpdeAddr(addr.getPrios().getMeterNumber());
-		frameDesc.setMeterName(DeviceKeyStore.INSTANCE.getMeterName(addr.getPrios().getManufacturerInfo().manufacturerId, 
+		frameDesc.setMeterName(DeviceKeyStore.INSTANCE.deviceKey(addr.getPrios().getManufacturerInfo().manufacturerId, 
 				addr.getPrios().supplierCode));
 		// Interpretation needs the flag, a well-formed frame and the licence feature. Otherwise
 		// only header data is kept.

@@ -213,7 +213,7 @@ public final class PriosTelegramParser {
             // Masked so the version is stored as 0..255.
             mBusHeader.setVersion(meterId.getSecondaryAddress().version & 0xff);
             mBusHeader.setMeterDeviceNumber(HexString.getString(meterId.getSecondaryAddress().getSerialBytes()));
-            mBusHeader.setMeterName(DeviceKeyStore.INSTANCE.findDeviceKey(meterId.getSecondaryAddress().manufacturer.manufacturerId,
+            mBusHeader.setMeterName(DeviceKeyStore.INSTANCE.deviceKey(meterId.getSecondaryAddress().manufacturer.manufacturerId,
                 meterId.getSecondaryAddress().version));
             mBusHeader.setMeterDinAddr(dinAddress.identifier);
         } else {
@@ -236,19 +236,19 @@ public final class PriosTelegramParser {
 
             String supplierCode = String.valueOf(spdeAddress.getPrios().supplierCode);
             String meterType = String.valueOf(spdeAddress.getPrios().meterType);
-            DeviceDefinitionRegistry registry = DeviceKeyStore.INSTANCE.deviceRegistry;
+            DeviceDefinitionRegistry registry = DeviceKeyStore.INSTANCE.deviceDefinitionRegistry;
             DeviceDefinition definition = null;
             // only supplier codes "C" and "H" are looked up by meter type
             if (!"C".equals(supplierCode) && !"H".equals(supplierCode) || meterType == null) {
                 if (supplierCode == null && meterType == null) {
-                    definition = registry.unaddressedDefinition;
+                    definition = registry.izarRcDefinition;
                 } else {
-                    definition = registry.fallbackDefinition;
+                    definition = registry.externalSpdeDefinition;
                 }
             } else {
                 // Both keys are upper-cased with a fixed locale so the lookup does not depend on
                 // the default locale. A missing supplier or type leaves the meter name null.
-                Map definitionsByType = registry.definitionsBySupplier.get(supplierCode.toUpperCase(Locale.ENGLISH));
+                Map definitionsByType = registry.devicesBySupplierAndSubCode.get(supplierCode.toUpperCase(Locale.ENGLISH));
                 if (definitionsByType != null) {
                     definition = (DeviceDefinition) definitionsByType.get(meterType.toUpperCase(Locale.ENGLISH));
                 }

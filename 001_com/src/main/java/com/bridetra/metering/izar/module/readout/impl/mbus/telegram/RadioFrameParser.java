@@ -86,9 +86,9 @@ public final class RadioFrameParser {
 			int valueB = frameLength + 2 - 1;
 			// Each value is the L-field expected for one layout. For valueA, L counts every byte
 			// after itself. For valueB, L is two more than that count. For valueC, a CRC pair
-			// follows the first 10 bytes and each later block of 16; e.g. 55 bytes give
-			// (55-12)/18+2 = 4 pairs, and 55-8-1 = 46.
-			int valueC = frameLength - ((frameLength - 12) / 18 + 2) * 2 - 1;
+			// follows the first 10 bytes and each later block of up to 16; e.g. 55 bytes give
+			// (55-12+17)/18+1 = 4 pairs, and 55-8-1 = 46.
+			int valueC = frameLength - ((frameLength - 12 + 17) / 18 + 1) * 2 - 1;
 			valueA &= 0xFF;
 			valueB &= 0xFF;
 			valueC &= 0xFF;
@@ -211,7 +211,7 @@ public final class RadioFrameParser {
 					switch (ciField) {
 					// Any CI value not listed below goes to TelegramParser.
 					default:
-						TelegramParser.instance.parse(rawFrameStripCrc, reading, sources, fullParse, decryptSpi, getMoreInfo);
+						TelegramParser.INSTANCE.parse(rawFrameStripCrc, reading, sources, fullParse, decryptSpi, getMoreInfo);
 						break;
 					case 0x71:
 						StandardFrameParser.INSTANCE.parse(rawFrameStripCrc, reading, sources, fullParse, decryptSpi);
@@ -223,7 +223,7 @@ public final class RadioFrameParser {
 							if ((rawFrameStripCrc[14] & 0x10) == 0x10) {
 								StandardFrameParser.INSTANCE.parse(rawFrameStripCrc, reading, sources, fullParse, decryptSpi);
 							} else {
-								TelegramParser.instance.parse(rawFrameStripCrc, reading, sources, fullParse, decryptSpi, getMoreInfo);
+								TelegramParser.INSTANCE.parse(rawFrameStripCrc, reading, sources, fullParse, decryptSpi, getMoreInfo);
 							}
 						}
 						break;

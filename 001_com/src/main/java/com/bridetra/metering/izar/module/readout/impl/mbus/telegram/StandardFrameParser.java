@@ -61,10 +61,10 @@ public final class StandardFrameParser {
 		MbusIdentifier id = new MbusIdentifier(addr);
 
 		frameDescription.setMeterId(id);
-		frameDescription.setMediumByte(HexString.getString(new byte[]{id.getSecondaryAddress().medium}));
+		frameDescription.setMediumByte(HexString.getString(new byte[]{id.getSecondaryAddress().type}));
 		frameDescription.setVersion(id.getSecondaryAddress().version & 255);
 		frameDescription.setMeterDeviceNumber(HexString.getString(id.getSecondaryAddress().getSerialBytes()));
-		frameDescription.setMeterName(DeviceKeyStore.INSTANCE.getMeterName(id.getSecondaryAddress().manufacturer.manufacturerId, id.getSecondaryAddress().version));
+		frameDescription.setMeterName(DeviceKeyStore.INSTANCE.deviceKey(id.getSecondaryAddress().manufacturer.manufacturerId, id.getSecondaryAddress().version));
 		frameDescription.setMeterDinAddr(din.identifier);
 		
 		// Masking keeps CI values above 0x7F positive, so the comparison with 0x71 holds.

@@ -5,7 +5,7 @@ import com.bridetra.metering.izar.modules.sensor.status.interpreter.entity.Senso
 import com.bridetra.metering.izar.modules.sensor.status.interpreter.entity.StatusMapping;
 import com.bridetra.metering.izar.modules.sensor.status.interpreter.entity.StatusMappings;
 import com.bridetra.metering.izar.modules.sensor.status.interpreter.entity.StatusSource;
-import com.bridetra.metering.izar.system.data.xml.XmlDeserializer;
+import com.bridetra.metering.izar.system.data.common.XmlDataReader;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +43,7 @@ public final class DefaultStatusMappings {
   private static StatusMappings loadMappings(final String pathToXml) {
     try (final InputStream inputStream = DefaultStatusMappings.class.getResourceAsStream(pathToXml)){
       // Deserialize XML to POJO.
-      return XmlDeserializer.deserialize(StatusMappings.class, inputStream);
+      return XmlDataReader.read(StatusMappings.class, inputStream);
     } catch (IOException ex) {
       logger.error("The default status mappings cannot be loaded.", ex);
       throw new MappingLoadException("The default status mappings cannot be loaded.", ex);

@@ -6,8 +6,8 @@ import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.Checksum;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
-import com.bridetra.metering.izar.module.internal.readout.bean.FrameDescMBusWired;
-import com.bridetra.metering.izar.module.internal.readout.bean.Reading;
+import com.bridetra.metering.izar.module.internal.frame.MBusWiredFrameDesc;
+import com.bridetra.metering.izar.module.internal.frame.ReadingData;
 import com.bridetra.metering.izar.module.internal.mbus.parse.DataRecord;
 import com.bridetra.metering.izar.module.readout.api.v1r0.IReadoutDecryptSPI;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumParsingLevel;
@@ -49,18 +49,18 @@ public final class FrameHeaderParser {
      *            Denormalized records list.
      * @param readoutDecryptSPI
      *            How to decrypt.
-     * @return A {@link Reading} object, or null if the needed features are not licensed.
+     * @return A {@link ReadingData} object, or null if the needed features are not licensed.
      */
-    public final Reading<AbstractFrameDescMBusWired, SemanticValueMBus> parse(RawMessage rawMessage, List<DataRecord> records, IReadoutDecryptSPI readoutDecryptSPI,
+    public final ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> parse(RawMessage rawMessage, List<DataRecord> records, IReadoutDecryptSPI readoutDecryptSPI,
         IGetMoreInfoCallback<? super AbstractFrameDescMBusWired> getMoreInfoCallback) {
         // parse frame
-        Reading<AbstractFrameDescMBusWired, SemanticValueMBus> reading;
+        ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> reading;
         if (rawMessage == null) {
             // no raw message, no processing
-            reading = new Reading<AbstractFrameDescMBusWired, SemanticValueMBus>();
+            reading = new ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus>();
             // mark the frame format as erroneous
             reading.frameFormatError = true;
-            FrameDescMBusWired frameDescription = new FrameDescMBusWired(reading);
+            MBusWiredFrameDesc frameDescription = new MBusWiredFrameDesc(reading);
             frameDescription.setFrameType(EnumTelegramType.UNKNOWN);
             reading.frameDescription = frameDescription;
         } else {
@@ -86,7 +86,7 @@ public final class FrameHeaderParser {
      * @param parseAdditionalRecordsOnError
      *            If <code>false</code>, the data bytes are not parsed.
      */
-    public final Reading<AbstractFrameDescMBusWired, SemanticValueMBus> parseFrame(RawMessage message, List<DataRecord> records, boolean parseAdditionalRecordsOnError,
+    public final ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> parseFrame(RawMessage message, List<DataRecord> records, boolean parseAdditionalRecordsOnError,
         IReadoutDecryptSPI readoutDecryptSPI, IGetMoreInfoCallback<? super AbstractFrameDescMBusWired> getMoreInfoCallback) {
 
         if (!LicenseService.getInstance().hasFeature(Feature.INTERPRET_HEAD) && !wiredFeatureEnabled) {
@@ -95,9 +95,9 @@ public final class FrameHeaderParser {
 
         final byte[] rawFrame = message.getRawFrame();
 
-        Reading<AbstractFrameDescMBusWired, SemanticValueMBus> reading = new Reading<AbstractFrameDescMBusWired, SemanticValueMBus>();
+        ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> reading = new ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus>();
         reading.rawMessage = message;
-        FrameDescMBusWired frameDescription = new FrameDescMBusWired(reading);
+        MBusWiredFrameDesc frameDescription = new MBusWiredFrameDesc(reading);
         frameDescription.setFrameType(EnumTelegramType.UNKNOWN);
         reading.frameDescription = frameDescription;
 

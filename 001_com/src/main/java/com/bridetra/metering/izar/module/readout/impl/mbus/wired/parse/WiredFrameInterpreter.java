@@ -1,16 +1,16 @@
 package com.bridetra.metering.izar.module.readout.impl.mbus.wired.parse;
 
-import com.bridetra.metering.izar.com.lib.ti2.frame.FrameDescriptionHelper;
+import com.bridetra.metering.izar.com.lib.ti2.telegram.TelegramCodec;
 import com.bridetra.metering.izar.license.api.Feature;
 import com.bridetra.metering.izar.license.api.LicenseService;
 import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
-import com.bridetra.metering.izar.module.internal.readout.bean.MBusConfigField;
-import com.bridetra.metering.izar.module.internal.readout.bean.Reading;
+import com.bridetra.metering.izar.module.internal.frame.FrameConfigField;
+import com.bridetra.metering.izar.module.internal.frame.ReadingData;
 import com.bridetra.metering.izar.module.internal.mbus.parse.DataRecord;
 import com.bridetra.metering.izar.module.internal.mbus.parse.MBusRecordParser;
-import com.bridetra.metering.izar.module.internal.readout.util.ManufacturerDecoder;
+import com.bridetra.metering.izar.module.internal.decryption.Manufacturer2;
 import com.bridetra.metering.izar.module.readout.api.v1r0.IReadoutDecryptSPI;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumEncryptionStatus;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumFrameContentType;
@@ -64,7 +64,7 @@ public final class WiredFrameInterpreter {
      *            If <code>false</code>, the data block is not parsed.
      */
     public final void interpret(byte[] rawFrame,
-        Reading<AbstractFrameDescMBusWired, SemanticValueMBus> reading,
+        ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> reading,
         List<DataRecord> records,
         boolean parseAdditionalRecordsOnError,
         IReadoutDecryptSPI readoutDecryptSPI, IGetMoreInfoCallback<? super AbstractFrameDescMBusWired> getMoreInfoCallback) {
@@ -77,7 +77,7 @@ public final class WiredFrameInterpreter {
         int headerValue0 = rawFrame[position] & 0xFF;
         int ell = 0;
 
-        if (TelegramParser.extendedHeaderTypes.contains(headerValue0)) {
+        if (TelegramParser.EXTENDED_HEADER_TYPES.contains(headerValue0)) {
             // there was an "extended header" ELL and now the CI-byte is later
             // in the frame.
             frameDescription.setEll(new byte[] { rawFrame[position + 1],
@@ -91,7 +91,7 @@ public final class WiredFrameInterpreter {
             }
             headerValue0 = rawFrame[position] & 0xFF;
         }
-        if (TelegramParser.aflHeaderTypes.contains(headerValue0)) {
+        if (TelegramParser.AFL_HEADER_TYPES.contains(headerValue0)) {
             int length = rawFrame[position + 1] & 0xFF;
             frameDescription.setAflStart(position);
             frameDescription.setAfl(ArrayUtils.subarray(rawFrame, position,
@@ -130,11 +130,11 @@ public final class WiredFrameInterpreter {
             // short header frames
             if ((rawFrame.length - position) > 4) {
                 // configuration field
-                MBusConfigField cField = new MBusConfigField(rawFrame,
+                FrameConfigField cField = new FrameConfigField(rawFrame,
                         position + 3, ell);
                 frameDescription.setConfigurationField(cField);
-                frameDescription.setSynchronizeFrame(cField.synchronFrame);
-                frameDescription.setTelegramContentType(cField.telegramContentType);
+                frameDescription.setSynchronizeFrame(cField.ellFlag);
+                frameDescription.setTelegramContentType(cField.contentType);
                 // error and alarm flags
                 int errorAndAlarm = rawFrame[position + 2];
                 final byte[] errorFlagBytes = new byte[] { (byte) errorAndAlarm };
@@ -161,8 +161,8 @@ public final class WiredFrameInterpreter {
                     rawFrame[position + 1], rawFrame[position + 2], rawFrame[position + 3],
                     rawFrame[position + 4], rawFrame[position + 7], rawFrame[position + 8] });
 
-                frameDescription.setManufacturer(ManufacturerDecoder.decodeIdentifier(rawFrame, position + 5));
-                FrameDescriptionHelper.applyFrameDescription(frameDescription);
+                frameDescription.setManufacturer(Manufacturer2.decodeIdentifier(rawFrame, position + 5));
+                TelegramCodec.applyFrameDescription(frameDescription);
 
                 int errorAndAlarm = rawFrame[position + 10]; // Error flags after CI field
                 final byte[] errorFlagBytes = new byte[] { (byte) errorAndAlarm };
@@ -170,11 +170,11 @@ public final class WiredFrameInterpreter {
                 frameDescription.setWithError(errorAndAlarm != 0);
                 frameDescription.setWithAlarm((errorAndAlarm & 0x3) == 0x03);
 
-                MBusConfigField cField = new MBusConfigField(rawFrame,
+                FrameConfigField cField = new FrameConfigField(rawFrame,
                         position + 11, ell);
                 frameDescription.setConfigurationField(cField);
-                frameDescription.setSynchronizeFrame(cField.synchronFrame);
-                frameDescription.setTelegramContentType(cField.telegramContentType);
+                frameDescription.setSynchronizeFrame(cField.ellFlag);
+                frameDescription.setTelegramContentType(cField.contentType);
 
                 if (decodeAbility) {
                     // start parsing after the configuration field
@@ -209,7 +209,7 @@ public final class WiredFrameInterpreter {
      * @param header CI field value of the MBus Data Block
      */
     private void parseBody(final byte[] rawFrame, int position, byte length,
-        Reading<AbstractFrameDescMBusWired, SemanticValueMBus> reading,
+        ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> reading,
         List<DataRecord> records,
         AbstractFrameDescMBusWired frameDescription,
         IReadoutDecryptSPI readoutDecryptSPI,
@@ -301,7 +301,7 @@ public final class WiredFrameInterpreter {
         if (plain != null) { // if no error occurred (plain decoded)
             if (frameDescription.getFrameType() == EnumTelegramType.MBUS_COMPACT_FRAME) {
                 final List<DataRecord> formatRecords = new ArrayList<DataRecord>();
-                Reading<AbstractFrameDescMBusWired, SemanticValueMBus> formatReading = null;
+                ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> formatReading = null;
 
                 // get format frame
                 final RawMessage formatFrameMessage = getMoreInfoCallback == null ? null : getMoreInfoCallback.getFormatFrame(frameDescription);
