@@ -52,7 +52,7 @@ public final class MBusMeterDataCollector implements TelegramSink {
 	 * @return The label, {@code null} if none was set.
 	 */
 	@Override
-	public final String getLabel() {
+	public final String getAddress() {
 		return label;
 	}
 
@@ -62,7 +62,7 @@ public final class MBusMeterDataCollector implements TelegramSink {
 	 * @return Always {@code null}.
 	 */
 	@Override
-	public final String getDetailLabel() {
+	public final String getName() {
 		return null;
 	}
 
@@ -72,7 +72,7 @@ public final class MBusMeterDataCollector implements TelegramSink {
 	 * @param label The label.
 	 */
 	@Override
-	public final void setLabel(String label) {
+	public final void onText(String label) {
 		this.label = label;
 	}
 
@@ -82,7 +82,7 @@ public final class MBusMeterDataCollector implements TelegramSink {
 	 * @param frame The frame.
 	 */
 	@Override
-	public final void handle(RawMessage frame) {
+	public final void onRawMessage(RawMessage frame) {
 		count++;
 		MBusMeterData meterData = toMeterData(frame);
 		if (meterData != null)
@@ -120,7 +120,7 @@ public final class MBusMeterDataCollector implements TelegramSink {
 		QualityIndicator recQi = frame.getReceptionQualityIndicator();
 		if (recQi != null) {
 			data.setRecType(recQi.getType());
-			data.setRecVal(recQi.getValue());
+			data.setRecVal((double) recQi.getValue());
 		}
 
 		data.setModuleId(frame.getModuleId());
@@ -138,7 +138,7 @@ public final class MBusMeterDataCollector implements TelegramSink {
 	 * @return Number of processed telegrams by this instance of the sink.
 	 */
 	@Override
-	public final int getCount() {
+	public final int getType() {
 		return count;
 	}
 

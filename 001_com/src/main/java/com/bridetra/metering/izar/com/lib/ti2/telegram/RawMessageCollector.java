@@ -15,7 +15,7 @@ public final class RawMessageCollector implements TelegramSink {
 	 * @return The label, {@code null} if none was set.
 	 */
 	@Override
-	public final String getLabel() {
+	public final String getAddress() {
 		return label;
 	}
 
@@ -25,7 +25,7 @@ public final class RawMessageCollector implements TelegramSink {
 	 * @return Always {@code null}.
 	 */
 	@Override
-	public final String getDetailLabel() {
+	public final String getName() {
 		return null;
 	}
 
@@ -35,7 +35,7 @@ public final class RawMessageCollector implements TelegramSink {
 	 * @param label The label.
 	 */
 	@Override
-	public final void setLabel(String label) {
+	public final void onText(String label) {
 		this.label = label;
 	}
 
@@ -45,7 +45,7 @@ public final class RawMessageCollector implements TelegramSink {
 	 * @param frame The telegram.
 	 */
 	@Override
-	public final void handle(RawMessage frame) {
+	public final void onRawMessage(RawMessage frame) {
 		this.count++;
 		messages.add(frame);
 	}
@@ -61,7 +61,7 @@ public final class RawMessageCollector implements TelegramSink {
 	 * @return Number of processed telegrams by this instance of the sink.
 	 */
 	@Override
-	public final int getCount() {
+	public final int getType() {
 		return count;
 	}
 

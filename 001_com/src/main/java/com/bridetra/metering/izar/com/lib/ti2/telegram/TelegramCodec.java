@@ -47,7 +47,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @return The label, {@code null} if none was set.
 	 */
 	@Override
-	public final String getLabel() {
+	public final String getAddress() {
 		return label;
 	}
 
@@ -57,7 +57,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @return Always {@code null}.
 	 */
 	@Override
-	public final String getDetailLabel() {
+	public final String getName() {
 		return null;
 	}
 
@@ -67,7 +67,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @param label The label.
 	 */
 	@Override
-	public final void setLabel(String label) {
+	public final void onText(String label) {
 		this.label = label;
 	}
 
@@ -77,10 +77,10 @@ public class TelegramCodec implements TelegramSink {
 	 * @param frame The telegram.
 	 */
 	@Override
-	public final void handle(RawMessage frame) {
+	public final void onRawMessage(RawMessage frame) {
 		count++;
 		if (callback != null)
-			callback.onMessage(frame);
+			callback.onRawMessage(frame);
 	}
 
 	private String label;
@@ -96,7 +96,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @return Number of processed telegrams by this instance of the sink.
 	 */
 	@Override
-	public final int getCount() {
+	public final int getType() {
 		return count;
 	}
 

@@ -383,4 +383,21 @@ public final class TelegramParser {
 
 		parse(inputStream);
 	}
+
+	/**
+	 * State of the byte by byte parser; every value starts at zero.
+	 */
+	static final class ParserState {
+		int position;
+		int phase;
+		int streamTag;
+		int blockIndex;
+		int length;
+		int fieldStep;
+		int code;
+		int fieldLength;
+		int fieldIndex;
+		int typeExtension;
+		byte[] data;
+	}
 }

@@ -6,7 +6,6 @@ import com.bridetra.metering.izar.com.lib.ti2.xml.sax.XmlStreamParser;
 import com.bridetra.metering.izar.com.lib.ti2.xml.v2r0.converter.TertiaryConverter;
 import com.bridetra.metering.izar.com.lib.ti2.xml.v2r1.ingest.TertiaryImporter;
 import com.bridetra.metering.izar.com.lib.ti2.xml.v2r2.reader.TertiaryImport;
-import com.bridetra.metering.izar.com.lib.ti2.xml.v2r3.ingest.TertiaryReader;
 import com.bridetra.metering.izar.com.lib.ti2.xml.v1r3.entity.HyTertiary;
 import com.bridetra.metering.izar.license.api.Feature;
 import com.bridetra.metering.izar.license.api.LicenseService;
@@ -179,7 +178,7 @@ public final class Ti2XmlReader implements ISynchroneReadService {
                 holder.hyTertiaryV2r2 = TertiaryImport.read(cgIs, context);
                 break;
             case "2.3":
-                holder.hyTertiaryV2r3 = TertiaryReader.parse(cgIs, context);
+                holder.hyTertiaryV2r3 = com.bridetra.metering.izar.com.lib.ti2.xml.v2r3.importer.TertiaryImporter.parse(cgIs, context);
                 break;
             default:
                 throw new IOException("Format not supported");
@@ -277,7 +276,7 @@ public final class Ti2XmlReader implements ISynchroneReadService {
                 TertiaryImport.collectRawMessages(holder.hyTertiaryV2r2, rawMessageCollection);
                 break;
             case "2.3":
-                TertiaryReader.collectRawMessages(holder.hyTertiaryV2r3, rawMessageCollection);
+                com.bridetra.metering.izar.com.lib.ti2.xml.v2r3.importer.TertiaryImporter.collectRawMessages(holder.hyTertiaryV2r3, rawMessageCollection);
                 break;
         }
         return rawMessageCollection;

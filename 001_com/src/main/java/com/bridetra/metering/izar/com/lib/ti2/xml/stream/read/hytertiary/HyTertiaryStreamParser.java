@@ -4,7 +4,7 @@ import com.bridetra.metering.izar.com.lib.io.XmlPersister;
 import com.bridetra.metering.izar.com.lib.ti2.xml.tour.stream.reader.DspParser;
 import com.bridetra.metering.izar.com.lib.ti2.xml.tour.stream.reader.MeterDataStreamParser;
 import com.bridetra.metering.izar.com.lib.ti2.xml.tour.stream.reader.TourStreamReader;
-import com.bridetra.metering.izar.com.lib.ti2.xml.stream.util.XmlStreamUtils;
+import com.bridetra.metering.izar.com.lib.ti2.xml.reading.ElementSkipper;
 import com.bridetra.metering.izar.com.lib.ti2.xml.v2r2.entity.DmAAP;
 import com.bridetra.metering.izar.com.lib.ti2.xml.v2r2.entity.DmDevices;
 import com.bridetra.metering.izar.com.lib.ti2.xml.v2r2.entity.DmEDN;
@@ -172,7 +172,7 @@ public final class HyTertiaryStreamParser {
                                 }
                             } else {
                                 MeterDataStreamParser.LOGGER.warn("ReadMds cannot parse: {}", beforeResult);
-                                XmlStreamUtils.skipElement(xsReader, localName);
+                                ElementSkipper.skipToClosingElement(xsReader, localName);
                             }
                         } catch (final XMLStreamException ex) {
                             throw new IOException(ex);
