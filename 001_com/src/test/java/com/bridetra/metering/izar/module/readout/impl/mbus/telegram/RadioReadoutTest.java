@@ -1,0 +1,116 @@
+package com.bridetra.metering.izar.module.readout.impl.mbus.telegram;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
+import com.bridetra.metering.izar.module.common.api.v1r0.common.Identifiable;
+import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+import com.bridetra.metering.izar.module.internal.decryption.Manufacturer2;
+import com.bridetra.metering.izar.module.internal.frame.MBusRadioFrameDesc;
+import com.bridetra.metering.izar.module.internal.frame.ReadingData;
+import com.bridetra.metering.izar.module.internal.mbus.parse.DataRecord;
+import com.bridetra.metering.izar.module.internal.mbus.parse.DecodeException;
+import com.bridetra.metering.izar.module.internal.mbus.parse.MBusRecordParser;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumParsingLevel;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.data.Measurement;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.data.MeasurementNumber;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.data.MeasurementQuantity;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.frame.AbstractFrameDescMBusRadio;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.SemanticValueMBus;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.SemanticValueMBus.EnumDescription;
+import com.bridetra.metering.izar.module.readout.impl.ReadoutDecryptImplV1R0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+import tec.units.ri.unit.Units;
+
+/**
+ * Wireless M-Bus, OMS short header (CI 7A), manufacturer ABC, id 12345678, version 1, water.
+ * Without a licence the radio parsers read the head only; the records and the decryption are
+ * taken from the classes the parsers hand on to.
+ */
+public class RadioReadoutTest {
+
+	static final byte[] CLEAR = HexString.getByteArray("1F4443047856341201077A010000000C137856341202FD170000046D1E0D5A2B");
+
+	static final byte[] MODE5 = HexString.getByteArray("2E4443047856341201077A010020053A7CEB859DEF47917B929D35760DB3FF4D668D3424B5B222B7E5802B9F62E939");
+
+	static final byte[] KEY = HexString.getByteArray("000102030405060708090A0B0C0D0E0F");
+
+	/** The header fields RadioFrameParser sets before it hands the frame on. */
+	static ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> head(byte[] frame) throws DecodeException {
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = new ReadingData<>(new RawMessage(frame, 0));
+		MBusRadioFrameDesc desc = new MBusRadioFrameDesc(reading);
+		reading.frameDescription = desc;
+		desc.setLField(frame[0]);
+		desc.setCField(frame[1]);
+		desc.setMField(frame, 2, 2);
+		desc.setAFieldSecondaryAddress(frame, 4, 6);
+		desc.setCiField(frame[10]);
+		desc.setManufacturer(Manufacturer2.decodeIdentifier(frame, 2));
+		TelegramParser.INSTANCE.parse(frame, reading, new ArrayList<DataRecord>(), true, null, null);
+		return reading;
+	}
+
+	static Measurement<SemanticValueMBus> values(ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading, byte[] body) {
+		MBusRecordParser.INSTANCE.decodeTelegram(body, reading, null, body.length);
+		return reading.getMeasurementsCurrent(reading.getMainMeasurementSource());
+	}
+
+	static void assertValues(Measurement<SemanticValueMBus> current) {
+		MeasurementQuantity<?, ?> volume = (MeasurementQuantity<?, ?>) current.getMeasurement(new SemanticValueMBus(EnumDescription.VOLUME).getUid());
+		assertEquals(12345.678, volume.getValue().getValue().doubleValue(), 1e-9);
+		assertEquals(Units.CUBIC_METRE, volume.getValue().getUnit());
+		assertEquals(0, ((MeasurementNumber<?>) current.getMeasurement(new SemanticValueMBus(EnumDescription.ERRORFLAGS).getUid())).getValue().intValue());
+		assertEquals("2018-11-26 13:30", String.format("%tF %<tR", current.getTimePoint().toCalendar()));
+	}
+
+	@Test
+	public void headOfShortHeaderFrame() throws Exception {
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = head(CLEAR);
+		AbstractFrameDescMBusRadio desc = reading.getFrameDescription();
+		assertEquals("ABC", desc.getManufacturer());
+		assertEquals("UABC010712345678000", desc.getMeterId().getUid());
+		assertEquals("07", desc.getMediumByte());
+		assertEquals(1, desc.getVersion());
+		assertEquals(EnumParsingLevel.HEAD_ONLY, reading.getFrameParsingLevel());
+	}
+
+	@Test
+	public void clearValues() throws Exception {
+		assertValues(values(head(CLEAR), Arrays.copyOfRange(CLEAR, 15, CLEAR.length)));
+	}
+
+	@Test
+	public void mode5RightWrongAndNoKey() throws Exception {
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = head(MODE5);
+		AbstractFrameDescMBusRadio desc = reading.getFrameDescription();
+		assertEquals(2, desc.getConfigurationField().getEncryptionBlockCount().intValue());
+		byte[] payload = Arrays.copyOfRange(MODE5, 15, MODE5.length);
+		byte[] iv = HexString.getByteArray("43047856341201070101010101010101");
+		Identifiable id = desc.getMeterId();
+
+		byte[] plain = new ReadoutDecryptImplV1R0().createInstanceForKey(KEY).decryptAes128CBC(payload, 2, id, iv);
+		assertValues(values(reading, plain));
+
+		byte[] wrong = KEY.clone();
+		wrong[0] = 1;
+		assertNull(new ReadoutDecryptImplV1R0(null, Collections.singletonList(wrong)).decryptAes128CBC(payload, 2, id, iv));
+		assertNull(new ReadoutDecryptImplV1R0().decryptAes128CBC(payload, 2, id, iv));
+	}
+
+	@Test
+	public void tooShort() {
+		byte[] longHeader = Arrays.copyOf(CLEAR, 14);
+		longHeader[10] = 0x72;
+		DecodeException e = assertThrows(DecodeException.class, () -> head(longHeader));
+		assertEquals("Telegram too short...", e.getMessage());
+	}
+}
