@@ -376,7 +376,7 @@ public class TelegramCodec implements TelegramSink {
 		DataRecord result = new DataRecord();
 
 		if (ArrayUtils.isNotEmpty(data_block))
-			MBusRecordParser.INSTANCE.parse(data_block, result, 0, null);
+			MBusRecordParser.INSTANCE.parseRecord(data_block, result, 0, null);
 
 		// Convert unit m^3 => l
 		normalizeUnits(result);
@@ -402,7 +402,7 @@ public class TelegramCodec implements TelegramSink {
 			if (i != 0xEF && i != 0xFB && i != 0xFD && (i & 0x7F) != 0x7C && (i & 0x7F) != 0x7E) {
 				HexString result = HexString.concatenate(func_code, connection_number);
 				byte[] data_block = result.getByteArray();
-				MBusRecordParser.INSTANCE.parse(data_block, record_block, 0, null);
+				MBusRecordParser.INSTANCE.parseRecord(data_block, record_block, 0, null);
 
 				// Convert unit m^3 => l
 				normalizeUnits(record_block);
@@ -434,7 +434,7 @@ public class TelegramCodec implements TelegramSink {
 				HexString result = HexString.concatenate(func_code, connection_number);
 				byte[] data_block = result.getByteArray();
 
-				MBusRecordParser.INSTANCE.parse(data_block, record_block, 0, null);
+				MBusRecordParser.INSTANCE.parseRecord(data_block, record_block, 0, null);
 
 				// Convert unit m^3 => l
 				normalizeUnits(record_block);
@@ -484,7 +484,7 @@ public class TelegramCodec implements TelegramSink {
 			header.setMediumByte(HexString.getString(new byte[]{mbusSecondaryAddress.type}));
 			header.setVersion(mbusSecondaryAddress.version & 0xFF);
 			header.setMeterDeviceNumber(HexString.getString(mbusSecondaryAddress.getSerialBytes()));
-			header.setMeterDinAddr(din.address);
+			header.setMeterDinAddr(din.identifier);
 
 			lid = new MbusIdentifier(mbusSecondaryAddress);
 			header.setMeterName(DeviceKeyStore.INSTANCE.deriveName(mbusSecondaryAddress.manufacturer.manufacturerId, mbusSecondaryAddress.version & 0xff));

@@ -1,0 +1,55 @@
+package com.bridetra.metering.izar.com.lib.ti2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.zip.GZIPOutputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import com.bridetra.metering.izar.com.lib.io.AesStreams;
+import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+
+/**
+ * Small hand-made TI2 files for the tests.
+ */
+public final class Ti2Samples {
+	/** A wireless M-Bus frame (47 bytes). */
+	public static final String RA = "2E4493157856341233037A2A0020255923C95AAA26D1B2E7493B013EC4A6F6D3529B520EDFF0EA6DEFC99D6D69EBF3";
+
+	/** A wired M-Bus frame. */
+	public static final String MB = "684D4D680801723100000024400107190000000C785634120C13010000000B3B0000000A5A66090A5E80090B610400000B2C0000000C2400000000044C8F0000008C01130000000000";
+
+	/**
+	 * TI2 binary: "HYDM", stream tag, a static block with the identification address "GW-0001" (reversed), a data
+	 * datagram (time, RSSI -71, the frame RA), an alarm datagram (time, alarm 7, 3 bytes) and the 12-byte tail.
+	 */
+	public static final byte[] BIN = HexString.getByteArray("4859444D01000A00050007313030302D5747"
+			+ "0134000000" + "64F15365B9" + RA
+			+ "0208000000" + "C8F1536507010203"
+			+ "ED2750F40000000000000000");
+
+	public static final byte[] KEY = HexString.getByteArray("000102030405060708090A0B0C0D0E0F");
+
+	private Ti2Samples() {
+	}
+
+	public static byte[] gzip(final byte[] data) throws IOException {
+		final ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try (GZIPOutputStream gz = new GZIPOutputStream(out)) {
+			gz.write(data);
+		}
+		return out.toByteArray();
+	}
+
+	/** AES/CBC/PKCS5 with the initialisation vector of {@link AesStreams}. */
+	public static byte[] encrypt(final byte[] data) throws Exception {
+		final Field iv = AesStreams.class.getDeclaredField("IV");
+		iv.setAccessible(true);
+		final Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec((byte[]) iv.get(null)));
+		return cipher.doFinal(data);
+	}
+}
