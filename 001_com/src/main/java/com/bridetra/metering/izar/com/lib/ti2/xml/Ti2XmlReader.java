@@ -309,7 +309,7 @@ public final class Ti2XmlReader implements ISynchroneReadService {
 
                 case MIOTY:
                     IInterpretMioty miotyInterpret = readoutInterpret.getInterpretMioty();
-                    AbstractReadingData<AbstractFrameDescMioty> miotyReading = miotyInterpret.interpretHead(rawMessage);
+                    AbstractReadingData<AbstractFrameDescMioty, ?> miotyReading = miotyInterpret.interpretHead(rawMessage);
                     AbstractFrameDescMioty miotyFrame = miotyReading.getFrameDescription();
                     // Output is always tagged with schema 2.3, whatever version the input file
                     // had.
@@ -334,7 +334,7 @@ public final class Ti2XmlReader implements ISynchroneReadService {
                 case L_MODE:
                 case R3:
                     IInterpretMBusRadio mBusRadioInterpret = readoutInterpret.getInterpretMBusRadio();
-                    AbstractReadingData<AbstractFrameDescMBusRadio> wirelessReading =
+                    AbstractReadingData<AbstractFrameDescMBusRadio, ?> wirelessReading =
                             mBusRadioInterpret.interpretHead(rawMessage);
                     AbstractFrameDescMBusRadio wlFrame = wirelessReading.getFrameDescription();
                     WirelessMBusMeterData wlFrameMeterData = new WirelessMBusMeterData(
@@ -346,7 +346,7 @@ public final class Ti2XmlReader implements ISynchroneReadService {
 
                 case WIRED_MBUS:
                     IInterpretMBusWired mBusWiredInterpret = readoutInterpret.getInterpretMBusWired();
-                    AbstractReadingData<AbstractFrameDescMBusWired> wiredReading =
+                    AbstractReadingData<AbstractFrameDescMBusWired, ?> wiredReading =
                             mBusWiredInterpret.interpretHead(rawMessage);
                     AbstractFrameDescMBusWired wiredFrame = wiredReading.getFrameDescription();
                     WiredMBusMeterData wiredFrameMeterData = new WiredMBusMeterData(
