@@ -487,7 +487,7 @@ public class TelegramCodec implements TelegramSink {
 			header.setMeterDinAddr(din.identifier);
 
 			lid = new MbusIdentifier(mbusSecondaryAddress);
-			header.setMeterName(DeviceKeyStore.INSTANCE.deriveName(mbusSecondaryAddress.manufacturer.manufacturerId, mbusSecondaryAddress.version & 0xff));
+			header.setMeterName(DeviceKeyStore.INSTANCE.deviceKey(mbusSecondaryAddress.manufacturer.manufacturerId, mbusSecondaryAddress.version & 0xff));
 		}
 
 		Identifiable parent = header.getMeterId();
