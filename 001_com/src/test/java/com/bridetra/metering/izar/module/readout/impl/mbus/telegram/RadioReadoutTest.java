@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.common.Identifiable;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
@@ -104,6 +105,25 @@ public class RadioReadoutTest {
 		wrong[0] = 1;
 		assertNull(new ReadoutDecryptImplV1R0(null, Collections.singletonList(wrong)).decryptAes128CBC(payload, 2, id, iv));
 		assertNull(new ReadoutDecryptImplV1R0().decryptAes128CBC(payload, 2, id, iv));
+	}
+
+	@Test
+	public void compactFrameWithItsFormatFrame() throws Exception {
+		List<DataRecord> format = new ArrayList<>();
+		byte[] body = Arrays.copyOfRange(CLEAR, 15, CLEAR.length);
+		MBusRecordParser.INSTANCE.decodeTelegram(body, head(CLEAR), format, body.length);
+		// CI 79: format signature E7B3 and full frame CRC 3054 (CRC 3D65 of DIF/VIFs and of DIF/VIFs with data)
+		byte[] compact = HexString.getByteArray("18444304785634120107" + "79E7B33054785634120000" + "1E0D5A2B");
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = head(compact);
+		assertEquals(EnumTelegramType.MBUS_COMPACT_FRAME, reading.getFrameDescription().getFrameType());
+		byte[] data = Arrays.copyOfRange(compact, 11, compact.length);
+		MBusRecordParser.INSTANCE.parseCompactFrame(0x79, data, reading, format, null);
+		assertValues(reading.getMeasurementsCurrent(reading.getMainMeasurementSource()));
+
+		data[0]++;
+		reading = head(compact);
+		MBusRecordParser.INSTANCE.parseCompactFrame(0x79, data, reading, format, null);
+		assertEquals(EnumParsingLevel.COMPACT_FRAME_FALSE_FORMAT_SIGNATURE_CRC, reading.getFrameParsingLevel());
 	}
 
 	@Test
