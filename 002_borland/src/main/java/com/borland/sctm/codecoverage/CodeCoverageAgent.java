@@ -262,7 +262,7 @@ public class CodeCoverageAgent {
                     logMessage("execfile path: " + agentOptions.getDestfile());
                     agent.startup();
                 }
-                catch (IOException e) {
+                catch (Exception e) {
                     logStackTrace(e.getStackTrace());
                     return false;
                 }
