@@ -207,6 +207,8 @@ public final class PrimaryModuleSearchServiceDroidImpl implements IPrimaryModule
     List<PrimaryModule> retVal = new ArrayList<PrimaryModule>();
     // Replaces any earlier listener; only CONFIG_DM_BTOH matches reach it.
     optoListener = listener;
+    // A new search runs again after a cancelled one.
+    continueSearch = true;
     if (param instanceof Activity) {
       // The two scans run one after another, so this takes at least 5 s; BTOH results come first.
       retVal.addAll(scanBtDevices((Activity) param, EnumPrimaryModuleType.CONFIG_DM_BTOH));
@@ -219,6 +221,7 @@ public final class PrimaryModuleSearchServiceDroidImpl implements IPrimaryModule
   public List<PrimaryModule> searchReceiverOverBt(Object param, ISearchLister listener) {
     List<PrimaryModule> retVal;
     this.receiverListener = listener;
+    continueSearch = true;
     if (param instanceof Activity) {
       // Without an Activity, an empty immutable list is returned.
       retVal = scanBtDevices((Activity) param, EnumPrimaryModuleType.RECEIVER_DM_BTR);

@@ -10,9 +10,9 @@ public final class ProtocolCommands {
     /**
      * Two-byte frames: command byte followed by zero.
      */
-    public static final HexString CMD_78 = new HexString(new byte[] { 0x78 /* x */,
+    public static final HexString CMD_SWITCH_OFF = new HexString(new byte[] { 0x78 /* x */,
             0x00 });
-    public static final HexString CMD_45 = new HexString(new byte[] { 0x45 /* E */,
+    public static final HexString CMD_RESET = new HexString(new byte[] { 0x45 /* E */,
             0x00 });
 
     // Constructed but never kept
@@ -28,11 +28,11 @@ public final class ProtocolCommands {
      */
     public static final HexString CMD_VERSION_REQUEST = new HexString(new byte[] { 0x15,
             0 });
-    public static final HexString CMD_14 = new HexString(new byte[] { 0x14,
+    public static final HexString CMD_GET_SINGLE_TELEGRAM = new HexString(new byte[] { 0x14,
             0 });
-    public static final HexString CMD_16 = new HexString(new byte[] { 0x16,
+    public static final HexString CMD_GET_TELEGRAMS = new HexString(new byte[] { 0x16,
             0 });
-    public static final HexString CMD_BF_0E_11 = new HexString(new byte[] { 0x00, (byte) 0xBF, 0x05, 0x00, 0x0E, 0x11, (byte) 0x91, 0x09, (byte) 0xEF });
+    public static final HexString CMD_STREAM = new HexString(new byte[] { 0x00, (byte) 0xBF, 0x05, 0x00, 0x0E, 0x11, (byte) 0x91, 0x09, (byte) 0xEF });
 
     // Constructed but never kept
     static {
