@@ -384,7 +384,7 @@ public class MBusApplicationLayer implements IApplicationLayerMBus {
 			// Errors are logged, not thrown.
 			if (selectedDevice instanceof PrimaryAddress) {
 				frameSoll = TelegramCodec.buildCommand((byte) 0x40, ((PrimaryAddress) selectedDevice).value[0]);
-			} else if (selectedDevice instanceof MbusIdentifier || selectedDevice instanceof MbusSecondaryAddress) {
+			} else if (selectedDevice instanceof MbusIdentifier) {
 				frameSoll = TelegramCodec.buildCommand((byte) 0x40, (byte) 0xfd);
 			} else {
 				frameSoll = new byte[] {};

@@ -424,7 +424,7 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 		// by secondary address.
 		if (selectedDevice instanceof PrimaryAddress) {
 			PrimaryAddress pa = (PrimaryAddress) selectedDevice;
-			writeWithRetries(fcbSend, TelegramCodec.buildSetFrame(pa.addressBytes[0],
+			writeWithRetries(fcbSend, TelegramCodec.buildSetFrame(pa.value[0],
 					TelegramCodec.baudCode(baudrate)));
 		} else {
 			writeWithRetries(fcbSend, TelegramCodec.buildSetFrame((byte) 0xFD,
