@@ -1,0 +1,130 @@
+package com.bridetra.metering.izar.module.osintegration.android;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.ConfigurationCommunicationSettings;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumConnectionServiceStatus;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.IPhysicalWriterReader;
+import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumCommunicationLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
+import com.bridetra.metering.izar.module.internal.protocol.btr.BtrApplicationLayer;
+import com.bridetra.metering.izar.module.internal.protocol.btr.BtrWriterReader;
+import com.bridetra.metering.izar.module.internal.protocol.decorator.OptoHeadSetupWriterReader;
+
+import java.io.DataInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+
+import stubs.btr.BluetoothReceiver;
+
+/** Bluetooth SPP links under Robolectric; the far end of the RFCOMM socket is played by the test or a stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BtWriterReaderDroidImplTest {
+
+	private static final String ADDRESS = "00:11:22:33:44:55";
+
+	private final ConfigurationCommunicationSettings settings = new ConfigurationCommunicationSettings();
+	private ShadowBluetoothSocket farEnd;
+	private Activity activity;
+
+	@Before
+	public void setUp() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
+				Manifest.permission.BLUETOOTH_SCAN);
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		settings.setPhysicalAddress("001122334455");
+		// the shadow hands out one socket for every RFCOMM request
+		farEnd = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS)
+				.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")));
+	}
+
+	@Test
+	public void opensSppLinkWithOpticalHeadSetup() throws Exception {
+		byte[] request = new byte[11];
+		Thread head = new Thread(() -> {
+			try {
+				InputStream fromHost = farEnd.getOutputStreamSink();
+				OutputStream toHost = farEnd.getInputStreamFeeder();
+				new DataInputStream(fromHost).readFully(request);
+				toHost.write(new byte[] { 0x31, 0x32 });
+				// echo what follows the setup, so the link is seen to carry data both ways
+				int b;
+				while ((b = fromHost.read()) >= 0) {
+					toHost.write(b);
+				}
+			} catch (Exception e) {
+				// link closed
+			}
+		});
+		head.setDaemon(true);
+		head.start();
+
+		ConnectionFactoryServiceImpl factory = new ConnectionFactoryServiceImpl();
+		factory.setContext(activity);
+		IPhysicalWriterReader bt = factory.createPhysicalService(settings);
+		OptoHeadSetupWriterReader link = new OptoHeadSetupWriterReader();
+		link.setPhysicalWriterReader(bt);
+		link.setCommunicationSettings(settings);
+
+		long start = System.currentTimeMillis();
+		assertTrue(link.open());
+		// the answer ends the wait well before the 1.5 s time-out
+		assertTrue(System.currentTimeMillis() - start < 1000);
+		assertArrayEquals(new byte[] { (byte) 0xFE, (byte) 0xFE, (byte) 0xFE, 0x42, 0x4C, 0x55, 0x45, 0x31, 0x31, 0x32, (byte) 0xFF }, request);
+		assertEquals(EnumConnectionServiceStatus.RESERVED, link.getStatus());
+
+		link.write(new HexString(new byte[] { 0x10, 0x5B, (byte) 0xFE, 0x59, 0x16 }));
+		Thread.sleep(200);
+		assertArrayEquals(new byte[] { 0x10, 0x5B, (byte) 0xFE, 0x59, 0x16 }, link.read());
+		link.close();
+		assertEquals(EnumConnectionServiceStatus.NOT_RESERVED, link.getStatus());
+	}
+
+	@Test
+	public void receiverStreamsItsTelegramsAsRawMessages() throws Exception {
+		BluetoothReceiver receiver = new BluetoothReceiver(farEnd.getOutputStreamSink(), farEnd.getInputStreamFeeder()).start();
+		byte[] first = HexString.getByteArray("1F4443047856341201077A010000000C137856341202FD170000046D1E0D5A2B");
+		byte[] second = HexString.getByteArray("0B4443047856341201077A02");
+		receiver.receive(first);
+		receiver.receive(second);
+
+		settings.setProtocolLayer(EnumProtocolLayer.BTR);
+		settings.setCommunicationLayer(EnumCommunicationLayer.NONE);
+		ConnectionFactoryServiceImpl factory = new ConnectionFactoryServiceImpl();
+		factory.setContext(activity);
+		BtrWriterReader link = new BtrWriterReader();
+		link.setPhysicalWriterReader(factory.createPhysicalService(settings));
+		BtrApplicationLayer btr = new BtrApplicationLayer();
+		btr.setCommunicationWriterReader(link);
+		btr.setParams(settings);
+		long opened = System.currentTimeMillis();
+		btr.reserve(settings);
+
+		List<RawMessage> telegrams = btr.getTelegrams();
+		assertEquals(2, telegrams.size());
+		assertArrayEquals(first, telegrams.get(0).getRawFrame());
+		assertArrayEquals(second, telegrams.get(1).getRawFrame());
+		assertTrue(telegrams.get(0).getReceptionInstant() >= opened - 1000);
+		assertTrue(btr.getTelegrams().isEmpty());
+		btr.release();
+	}
+}
