@@ -47,7 +47,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @return The label, {@code null} if none was set.
 	 */
 	@Override
-	public final String getLabel() {
+	public final String getAddress() {
 		return label;
 	}
 
@@ -57,7 +57,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @return Always {@code null}.
 	 */
 	@Override
-	public final String getDetailLabel() {
+	public final String getName() {
 		return null;
 	}
 
@@ -67,7 +67,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @param label The label.
 	 */
 	@Override
-	public final void setLabel(String label) {
+	public final void onText(String label) {
 		this.label = label;
 	}
 
@@ -77,10 +77,10 @@ public class TelegramCodec implements TelegramSink {
 	 * @param frame The telegram.
 	 */
 	@Override
-	public final void handle(RawMessage frame) {
+	public final void onRawMessage(RawMessage frame) {
 		count++;
 		if (callback != null)
-			callback.onMessage(frame);
+			callback.onRawMessage(frame);
 	}
 
 	private String label;
@@ -96,7 +96,7 @@ public class TelegramCodec implements TelegramSink {
 	 * @return Number of processed telegrams by this instance of the sink.
 	 */
 	@Override
-	public final int getCount() {
+	public final int getType() {
 		return count;
 	}
 
@@ -376,7 +376,7 @@ public class TelegramCodec implements TelegramSink {
 		DataRecord result = new DataRecord();
 
 		if (ArrayUtils.isNotEmpty(data_block))
-			MBusRecordParser.INSTANCE.parse(data_block, result, 0, null);
+			MBusRecordParser.INSTANCE.parseRecord(data_block, result, 0, null);
 
 		// Convert unit m^3 => l
 		normalizeUnits(result);
@@ -402,7 +402,7 @@ public class TelegramCodec implements TelegramSink {
 			if (i != 0xEF && i != 0xFB && i != 0xFD && (i & 0x7F) != 0x7C && (i & 0x7F) != 0x7E) {
 				HexString result = HexString.concatenate(func_code, connection_number);
 				byte[] data_block = result.getByteArray();
-				MBusRecordParser.INSTANCE.parse(data_block, record_block, 0, null);
+				MBusRecordParser.INSTANCE.parseRecord(data_block, record_block, 0, null);
 
 				// Convert unit m^3 => l
 				normalizeUnits(record_block);
@@ -434,7 +434,7 @@ public class TelegramCodec implements TelegramSink {
 				HexString result = HexString.concatenate(func_code, connection_number);
 				byte[] data_block = result.getByteArray();
 
-				MBusRecordParser.INSTANCE.parse(data_block, record_block, 0, null);
+				MBusRecordParser.INSTANCE.parseRecord(data_block, record_block, 0, null);
 
 				// Convert unit m^3 => l
 				normalizeUnits(record_block);
@@ -484,7 +484,7 @@ public class TelegramCodec implements TelegramSink {
 			header.setMediumByte(HexString.getString(new byte[]{mbusSecondaryAddress.type}));
 			header.setVersion(mbusSecondaryAddress.version & 0xFF);
 			header.setMeterDeviceNumber(HexString.getString(mbusSecondaryAddress.getSerialBytes()));
-			header.setMeterDinAddr(din.address);
+			header.setMeterDinAddr(din.identifier);
 
 			lid = new MbusIdentifier(mbusSecondaryAddress);
 			header.setMeterName(DeviceKeyStore.INSTANCE.deriveName(mbusSecondaryAddress.manufacturer.manufacturerId, mbusSecondaryAddress.version & 0xff));
