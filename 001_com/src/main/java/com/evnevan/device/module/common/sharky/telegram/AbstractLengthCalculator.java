@@ -1,6 +1,6 @@
 package com.evnevan.device.module.common.sharky.telegram;
 
-import com.bridetra.metering.izar.module.internal.iface.device.exceptions.runtime.DeviceRuntimeException;
+import com.bridetra.metering.izar.module.internal.iface.device.exception.parameter.ParameterRuntimeException2;
 import com.bridetra.metering.izar.module.internal.iface.device.common.IGenericRamData;
 import com.bridetra.metering.izar.module.internal.iface.device.enums.IEnumParameters;
 
@@ -74,7 +74,7 @@ public abstract class AbstractLengthCalculator<E extends IEnumParameters> {
 			result = 3;
 			break;
 		default:
-			throw new DeviceRuntimeException(CALCULATION_ERROR, recordNumber,
+			throw new ParameterRuntimeException2(CALCULATION_ERROR, recordNumber,
 					maxRecords, maxByte);
 		}
 		return result;

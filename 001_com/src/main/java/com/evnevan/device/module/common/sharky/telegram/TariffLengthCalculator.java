@@ -1,6 +1,6 @@
 package com.evnevan.device.module.common.sharky.telegram;
 
-import com.bridetra.metering.izar.module.internal.iface.device.exception.runtime.ParameterRuntimeException;
+import com.bridetra.metering.izar.module.internal.iface.device.exception.parameter.ParameterRuntimeException2;
 import com.bridetra.metering.izar.module.internal.iface.device.common.IGenericRamData;
 import com.bridetra.metering.izar.module.internal.iface.device.enums.IEnumParameters;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.ISingleSelectionParameterValue;
@@ -113,7 +113,7 @@ public final class TariffLengthCalculator<E extends IEnumParameters> extends Abs
 	{
 	    // Any other tariff mode has no known length, so calculation stops and the selected record
 	    // is passed along with the exception.
-	    throw new ParameterRuntimeException("Calculation error: ", tariffMode);
+	    throw new ParameterRuntimeException2("Calculation error: ", tariffMode);
 	}
 
 	return data;

@@ -1,6 +1,6 @@
 package com.evnevan.device.module.common.sharky.telegram;
 
-import com.bridetra.metering.izar.module.internal.iface.device.exception.runtime.ParameterRuntimeException;
+import com.bridetra.metering.izar.module.internal.iface.device.exception.parameter.ParameterRuntimeException2;
 import com.bridetra.metering.izar.module.internal.iface.device.common.IGenericRamData;
 import com.bridetra.metering.izar.module.internal.iface.device.enums.IEnumParameters;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.ISingleSelectionParameterValue;
@@ -72,7 +72,7 @@ public final class TemperatureLengthCalculator<E extends IEnumParameters> extend
 	else
 	{
 	    // The rejected selection is handed to the exception.
-	    throw new ParameterRuntimeException(selectableTemperatureUnit);
+	    throw new ParameterRuntimeException2(selectableTemperatureUnit);
 	}
 
 	// Third, return result

@@ -3,8 +3,8 @@ package com.evnevan.device.module.izar.rc.pulse.context;
 import com.bridetra.metering.izar.com.lib.ti2.telegram.TelegramCodec;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumParameterErrorMessage;
-import com.bridetra.metering.izar.module.internal.iface.device.access.exception.DeviceRuntimeException;
-import com.bridetra.metering.izar.module.internal.iface.device.access.exception.ParameterValueException;
+import com.bridetra.metering.izar.module.internal.iface.device.exception.parameter.ParameterRuntimeException2;
+import com.bridetra.metering.izar.module.internal.iface.device.exception.parameter.ParameterException2;
 import com.bridetra.metering.izar.module.internal.iface.device.DeviceFacade;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.ISingleSelectionParameterValue;
 import com.bridetra.metering.izar.module.internal.mbus.parse.DataRecord;
@@ -215,7 +215,7 @@ public final class ContextMeterUnit {
             dimension = dataBlockMapping.get(dataBlock);
 
         } catch (DecodeException eEx) {
-            throw new DeviceRuntimeException(eEx, new Object[0]);
+            throw new ParameterRuntimeException2(eEx, new Object[0]);
         }
 
         return dimension;
@@ -226,7 +226,7 @@ public final class ContextMeterUnit {
      * leaves the VIF untouched.
      */
     @Annotations.RawSetter(EnumParameters.METER_UNIT)
-    public final void setRawValue(SelectableDimensionUnit meterUnit) throws ParameterValueException {
+    public final void setRawValue(SelectableDimensionUnit meterUnit) throws ParameterException2 {
         try {
             DataRecord dataBlock = meterUnit.getMbusDataBlock();
             HexString blockCode = TelegramCodec.findBlockCode(dataBlock);
@@ -234,7 +234,7 @@ public final class ContextMeterUnit {
 
         } catch (DecodeException ex) {
             LOG.error(ex.getMessage(), ex);
-            throw new ParameterValueException(EnumParameterErrorMessage.VALUE_UNKNOWN, meterUnit);
+            throw new ParameterException2(EnumParameterErrorMessage.VALUE_UNKNOWN, meterUnit);
         }
     }
 

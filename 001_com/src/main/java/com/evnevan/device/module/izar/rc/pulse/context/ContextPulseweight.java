@@ -2,7 +2,7 @@ package com.evnevan.device.module.izar.rc.pulse.context;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumParameterErrorMessage;
-import com.bridetra.metering.izar.module.internal.iface.device.access.exception.ParameterValueException;
+import com.bridetra.metering.izar.module.internal.iface.device.exception.parameter.ParameterException2;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.ISingleSelectionParameterValue;
 import com.evnevan.device.module.common.rc.pulse.VtCalculator;
 import com.evnevan.device.module.common.types.PulseWeight;
@@ -57,7 +57,7 @@ public final class ContextPulseweight {
     }
 
     @Annotations.RawSetter(EnumParameters.PULSEWEIGHT)
-    public final void setRawValue(PulseWeight value) throws ParameterValueException {
+    public final void setRawValue(PulseWeight value) throws ParameterException2 {
         Long numerator = value.getNumerator();
         Long denominator = value.getDenominator();
 
@@ -72,7 +72,7 @@ public final class ContextPulseweight {
             ramData.setDenominatorPI(hexPulseDenominator);
 
         } else {
-            throw new ParameterValueException(EnumParameterErrorMessage.VALUE_OUT_OF_RANGE);
+            throw new ParameterException2(EnumParameterErrorMessage.VALUE_OUT_OF_RANGE);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.evnevan.device.module.izar.rc.pulse.context;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
-import com.bridetra.metering.izar.module.internal.iface.device.access.exception.DeviceRuntimeException;
+import com.bridetra.metering.izar.module.internal.iface.device.exception.parameter.ParameterRuntimeException2;
 import com.bridetra.metering.izar.module.internal.iface.device.DeviceFacade;
 import com.evnevan.device.module.izar.rc.pulse.Annotations;
 import com.evnevan.device.module.izar.rc.pulse.EnumParameters;
@@ -39,7 +39,7 @@ public final class ContextRadio {
         if (radioMode == IZAR_MODE_OFF) {
             return Boolean.FALSE;
         }
-        throw new DeviceRuntimeException(Integer.valueOf(radioMode));
+        throw new ParameterRuntimeException2(Integer.valueOf(radioMode));
     }
 
     @Annotations.RawSetter(EnumParameters.RADIO)

@@ -2,7 +2,7 @@ package com.evnevan.device.module.izar.rc.pulse.context;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumParameterErrorMessage;
-import com.bridetra.metering.izar.module.internal.mbus.address.spde.SpdeAddress;
+import com.bridetra.metering.izar.module.internal.address.sappel.SappelPriosAddress;
 import com.bridetra.metering.izar.module.internal.i18n.LocalizedMessages;
 import com.bridetra.metering.izar.module.internal.iface.device.DeviceFacade;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IPrimitiveParameterValue;
@@ -50,7 +50,7 @@ public final class ContextSPDEAddress {
         // concat SPDE bytes: generation, medium, reverted serial number
         HexString spdeNumber = HexString.concatenate(meterGen, medium, HexString.getReverted(sn));
         // manufacturer bytes are reverted
-        SpdeAddress address = new SpdeAddress(HexString.getReverted(manufacturerDevices).getByteArray(),
+        SappelPriosAddress address = new SappelPriosAddress(HexString.getReverted(manufacturerDevices).getByteArray(),
                 spdeNumber.getByteArray());
 
         return address.getMeterNumberText();
@@ -79,7 +79,7 @@ public final class ContextSPDEAddress {
         String upperNumber = spdeNumberString.toUpperCase(LocalizedMessages.INSTANCE.locale);
         // encode to bytes: generation, medium, serial number
 
-        HexString hexNumber = new HexString(SpdeAddress.encodeMeterNumber(upperNumber));
+        HexString hexNumber = new HexString(SappelPriosAddress.encodeMeterNumber(upperNumber));
         // write generation
         ramdata.setMeterGeneration(hexNumber.getSlice(0, 1));
         // write medium
