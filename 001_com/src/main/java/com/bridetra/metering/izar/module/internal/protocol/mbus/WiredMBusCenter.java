@@ -386,7 +386,7 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 					slaveDevice.setSecondaryAddress(identifier);
 
 					DeviceKeyStore deviceKeyStore = DeviceKeyStore.INSTANCE;
-					String deviceKey = deviceKeyStore.findKey(Manufacturer2.decodeIdentifier(manufacturer, 0), mediumCode);
+					String deviceKey = deviceKeyStore.deviceKey(Manufacturer2.decodeIdentifier(manufacturer, 0), mediumCode);
 					slaveDevice.setDeviceKey(deviceKey);
 
 					// A device counts as configurable only when a key is found for its
