@@ -1,5 +1,6 @@
 package com.bridetra.metering.izar.module.readout.impl.mbus.telegram;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -27,6 +28,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
@@ -124,6 +129,20 @@ public class RadioReadoutTest {
 		reading = head(compact);
 		MBusRecordParser.INSTANCE.parseCompactFrame(0x79, data, reading, format, null);
 		assertEquals(EnumParsingLevel.COMPACT_FRAME_FALSE_FORMAT_SIGNATURE_CRC, reading.getFrameParsingLevel());
+	}
+
+	@Test
+	public void ellCounterModeKeyChosenByCrc() throws Exception {
+		// ELL IV: M, A, CC, SN(4), 000000; plain text: CRC 3D65 of the rest (low byte first), then records
+		byte[] iv = HexString.getByteArray("43047856341201072012345678000000");
+		byte[] plain = HexString.getByteArray("30540C137856341202FD170000046D1E0D5A2B");
+		Cipher aes = Cipher.getInstance("AES/CTR/NoPadding");
+		aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(iv));
+		byte[] cipher = aes.doFinal(plain);
+		byte[] wrong = KEY.clone();
+		wrong[15] = 0;
+		assertArrayEquals(plain, new ReadoutDecryptImplV1R0(null, Arrays.asList(wrong, KEY)).decryptAes128CTR(cipher, (Identifiable) null, iv));
+		assertNull(new ReadoutDecryptImplV1R0().createInstanceForKey(wrong).decryptAes128CTR(cipher, (Identifiable) null, iv));
 	}
 
 	@Test
