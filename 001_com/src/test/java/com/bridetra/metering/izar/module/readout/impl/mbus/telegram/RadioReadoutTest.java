@@ -91,7 +91,10 @@ public class RadioReadoutTest {
 
 	@Test
 	public void clearValues() throws Exception {
-		assertValues(values(head(CLEAR), Arrays.copyOfRange(CLEAR, 15, CLEAR.length)));
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = head(CLEAR);
+		assertValues(values(reading, Arrays.copyOfRange(CLEAR, 15, CLEAR.length)));
+		// status 00 and ERRORFLAGS 0 of a "water" device (device definitions): no error
+		assertEquals(Collections.emptySet(), reading.getFrameDescription().getErrorFlags());
 	}
 
 	@Test
