@@ -76,6 +76,10 @@ public final class ReadingData<F extends AbstractFrameDesc, S extends ISemanticV
     return this.frameParsingLevel;
   }
 
+  public final void setFrameParsingLevel(final EnumParsingLevel frameParsingLevel) {
+    this.frameParsingLevel = frameParsingLevel;
+  }
+
   @Override
   public final Measurement<S> getMeasurementsCurrent(final MeasurementSource source) {
     // A null source or source uid yields null rather than an exception.
@@ -219,6 +223,10 @@ public final class ReadingData<F extends AbstractFrameDesc, S extends ISemanticV
   @Override
   public final boolean isFrameFormatError() {
     return this.frameFormatError;
+  }
+
+  public final void setFrameFormatError(final boolean frameFormatError) {
+    this.frameFormatError = frameFormatError;
   }
 
   @Override

@@ -124,14 +124,14 @@ public final class TelegramParser {
 					// telegram unchanged and marks HEAD_NOKEY.
 					if (tmpCs == null || tmpCs[1] != payload[0] || tmpCs[0] != payload[1]) {
 						// decryption with given key fails!!!
-						reading.frameParsingLevel = EnumParsingLevel.HEAD_NOKEY;
+						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 					} else {
 						// The caller's array is overwritten, so all later parsing of this telegram
 						// sees cleartext.
 						System.arraycopy(payload, 0, data, payloadOffset, data.length - payloadOffset);
 					}
 				} else {
-					reading.frameParsingLevel = EnumParsingLevel.HEAD_NOKEY;
+					reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 				}
 			}
 		}
@@ -278,13 +278,13 @@ public final class TelegramParser {
 				mbt.setErrorFlagBytes("00");
 
 				// for the moment no records!!!
-				reading.frameParsingLevel = EnumParsingLevel.FULL_CLEARTEXT;
+				reading.setFrameParsingLevel(EnumParsingLevel.FULL_CLEARTEXT);
 				return;
 			} else {
 				// A short 112 telegram is marked as a format error and parsed head-only; no
 				// exception is thrown.
-				reading.frameFormatError = true;
-				reading.frameParsingLevel = EnumParsingLevel.HEAD_ONLY;
+				reading.setFrameFormatError(true);
+				reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
 				return;
 			}
 		}
@@ -328,7 +328,7 @@ public final class TelegramParser {
 							tcblt,
 							headerByte);
 				} else {
-					reading.frameParsingLevel = EnumParsingLevel.HEAD_ONLY;
+					reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
 				}
 				break;
 			case SHRT:
@@ -362,7 +362,7 @@ public final class TelegramParser {
 								tcblt,
 								headerByte);
 					} else {
-						reading.frameParsingLevel = EnumParsingLevel.HEAD_ONLY;
+						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
 					}
 				}
 				break;
@@ -401,14 +401,14 @@ public final class TelegramParser {
 								tcblt,
 								headerByte);
 					} else {
-						reading.frameParsingLevel = EnumParsingLevel.HEAD_ONLY;
+						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
 					}
 				} else {
 					throw new DecodeException("Telegram too short...");
 				}
 				break;
 			default:
-				reading.frameParsingLevel = EnumParsingLevel.HEAD_ONLY;
+				reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
 				break;
 		}
 	}
@@ -457,7 +457,7 @@ public final class TelegramParser {
 					if (cfgfld == null || decryptObj == null) {
 						decoded = null;
 						// no key - header only
-						reading.frameParsingLevel = EnumParsingLevel.HEAD_NOKEY;
+						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 						break;
 					}
 					if (cfgfld != 0) {
@@ -482,13 +482,13 @@ public final class TelegramParser {
 
 						if (decoded == null && mbt.getEncryptionStatus() == EnumEncryptionStatus.PARTIAL_ENCRYPTED) {
 							// decryption fails!!!
-							reading.frameParsingLevel = EnumParsingLevel.PARTIAL_NOKEY;
+							reading.setFrameParsingLevel(EnumParsingLevel.PARTIAL_NOKEY);
 						} else if (decoded == null) {
 							// decryption with given key fails!!!
-							reading.frameParsingLevel = EnumParsingLevel.HEAD_NOKEY;
+							reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 						} else {
 							// decryption with given key success!!!
-							reading.frameParsingLevel = EnumParsingLevel.FULL_CIPHERED;
+							reading.setFrameParsingLevel(EnumParsingLevel.FULL_CIPHERED);
 						}
 
 						// encryptedByteCount stays 0 unless blocks were announced and a decryptor
@@ -497,7 +497,7 @@ public final class TelegramParser {
 
 					} else {
 						// no encrypted blocks - handled as cleartext
-						reading.frameParsingLevel = EnumParsingLevel.FULL_CLEARTEXT;
+						reading.setFrameParsingLevel(EnumParsingLevel.FULL_CLEARTEXT);
 						mbt.setEncryptionStatus(EnumEncryptionStatus.NOT_ENCRYPTED);
 					}
 					break;
@@ -506,7 +506,7 @@ public final class TelegramParser {
 					if (cfgfld == null || decryptObj == null) {
 						decoded = null;
 						// no key - header only
-						reading.frameParsingLevel = EnumParsingLevel.HEAD_NOKEY;
+						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 						break;
 					}
 
@@ -528,34 +528,34 @@ public final class TelegramParser {
 
 						if (decoded == null && mbt.getEncryptionStatus() == EnumEncryptionStatus.PARTIAL_ENCRYPTED) {
 							// decryption with KDF fails!!!
-							reading.frameParsingLevel = EnumParsingLevel.PARTIAL_NOKEY;
+							reading.setFrameParsingLevel(EnumParsingLevel.PARTIAL_NOKEY);
 						} else if (decoded == null) {
 							// decryption with given key fails!!!
-							reading.frameParsingLevel = EnumParsingLevel.HEAD_NOKEY;
+							reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 						} else {
 							// decryption with calculated key and given kdf success!!!
-							reading.frameParsingLevel = EnumParsingLevel.FULL_CIPHERED;
+							reading.setFrameParsingLevel(EnumParsingLevel.FULL_CIPHERED);
 						}
 						encryptedByteCount = (cfgfld.intValue() << 4);
 					} else {
 						// no encrypted blocks - handled as cleartext
-						reading.frameParsingLevel = EnumParsingLevel.FULL_CLEARTEXT;
+						reading.setFrameParsingLevel(EnumParsingLevel.FULL_CLEARTEXT);
 						mbt.setEncryptionStatus(EnumEncryptionStatus.NOT_ENCRYPTED);
 					}
 					break;
 				case NONE:
-					reading.frameParsingLevel = EnumParsingLevel.FULL_CLEARTEXT;
+					reading.setFrameParsingLevel(EnumParsingLevel.FULL_CLEARTEXT);
 					mbt.setEncryptionStatus(EnumEncryptionStatus.NOT_ENCRYPTED);
 					break;
 				// Any other encryption mode is handled as undecryptable.
 				default:
 					// no key - header only
-					reading.frameParsingLevel = EnumParsingLevel.HEAD_NOKEY;
+					reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 					decoded = null;
 					break;
 			}
 		} else {
-			reading.frameParsingLevel = EnumParsingLevel.FULL_CLEARTEXT;
+			reading.setFrameParsingLevel(EnumParsingLevel.FULL_CLEARTEXT);
 			mbt.setEncryptionStatus(EnumEncryptionStatus.NOT_ENCRYPTED);
 		}
 
@@ -574,7 +574,7 @@ public final class TelegramParser {
 				// When the payload is not longer than the announced block bytes, there is no tail
 				// and the frame is flagged as a format error.
 				LOG.warn("Expected {} encrypted bytes but there are only {} available.", encryptedByteCount, payload.length);
-				reading.frameFormatError = true;
+				reading.setFrameFormatError(true);
 			}
 			decoded = hp.getByteArray();
 		}
@@ -593,11 +593,11 @@ public final class TelegramParser {
 						contentReading = RadioFrameParser.INSTANCE.parseMessageSafe(fommatFrameRawMessage, contentRecords, decryptObj, null);
 						if (contentReading.isFrameFormatError()) {
 							contentReading = null;
-							reading.frameParsingLevel = EnumParsingLevel.COMPACT_FRAME_WITH_FORMAT_FRAME_ERROR;
+							reading.setFrameParsingLevel(EnumParsingLevel.COMPACT_FRAME_WITH_FORMAT_FRAME_ERROR);
 						}
 					} else {
 						contentReading = null;
-						reading.frameParsingLevel = EnumParsingLevel.COMPACT_FRAME_WITHOUT_FORMAT_FRAME;
+						reading.setFrameParsingLevel(EnumParsingLevel.COMPACT_FRAME_WITHOUT_FORMAT_FRAME);
 					}
 					byte[] selho;
 					if (conf != null) {
@@ -626,7 +626,7 @@ public final class TelegramParser {
 					LOG.debug(" - {}", HexString.getString(decoded));
 					LOG.debug(e.getMessage(), e);
 				}
-				reading.frameFormatError = true;
+				reading.setFrameFormatError(true);
 			}
 		}
 	}
