@@ -33,7 +33,39 @@ public final class Ti2Samples {
 
 	public static final byte[] KEY = HexString.getByteArray("000102030405060708090A0B0C0D0E0F");
 
+	/** Meter data of every version: a radio, a wired and a second radio frame. */
+	private static final String FRAMES = "<md time=\"1700000100\" %s><ra>" + RA + "</ra></md>\n<md time=\"1700000200\"><mb>" + MB
+			+ "</mb></md>\n<md time=\"1700000300\"><ra>" + RA + "</ra></md>\n";
+
+	/** Meter data without frames (2.1 and later): a manual value and custom data. */
+	public static final String MAN_CUSTOM = "<md time=\"1700000100\"><man deviceType=\"07\" deviceId=\"D1\" serialNo=\"123\">"
+			+ "<values value=\"42\" tariff=\"0\" dimension=\"VOLUME\" functionField=\"0\" unit=\"M3\"/></man></md>\n"
+			+ "<md time=\"1700000200\" recType=\"RSSI\" recVal=\"-71.0\" moduleId=\"1\"><custom type=\"ACME\"><data>0102</data>"
+			+ "<meta-data name=\"k\" value=\"v\"/></custom></md>\n";
+
+	/** Manual meter data of a 1.x file. */
+	public static final String MAN_V1 = "<md time=\"1700000100\"><man storageId=\"1\" deviceNumber=\"12345678\" medium=\"7\" "
+			+ "dimension=\"VOLUME\" semanticId=\"1\" unit=\"M3\" value=\"42\"/></md>\n";
+
 	private Ti2Samples() {
+	}
+
+	/** A TI2 XML 2.x file: the info header, then the given payload. */
+	public static String xml(final String version, final String payload) {
+		return "<?xml version=\"1.0\"?>\n<hyTertiary xmlns=\"http://www.bridetra-metering.com/\" version=\"" + version + "\">\n"
+				+ "<info time=\"1700000000\" src=\"GW-0001\" srcType=\"MOBILE\" target=\"HOST\"><serialNo>12345678</serialNo></info>\n"
+				+ payload + "</hyTertiary>";
+	}
+
+	/** A TI2 XML file of the version (1.x or 2.x) with the given meter data, or with the frames if null. */
+	public static String meterData(final String version, final String mds) {
+		if (version.startsWith("1.")) {
+			return "<hyTertiary version=\"" + version + "\"><info source=\"GW-0001\" target=\"HOST\" time=\"1700000000\"/>\n"
+					+ "<mdp version=\"" + version + "\"><recData count=\"3\">\n" + (mds == null ? String.format(FRAMES, "rssi=\"-71\"") : mds)
+					+ "</recData></mdp></hyTertiary>";
+		}
+		return xml(version, "<mdp version=\"" + version + "\">\n"
+				+ (mds == null ? String.format(FRAMES, "recType=\"RSSI\" recVal=\"-71.0\" moduleId=\"1\"") : mds) + "</mdp>\n");
 	}
 
 	public static byte[] gzip(final byte[] data) throws IOException {

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
 import com.bridetra.metering.izar.com.lib.ti2.Ti2Samples;
+import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.tertiary.api.v1r0.bean.common.ImportExportContext;
 
@@ -35,5 +38,14 @@ public class TelegramParserTest {
 		final byte[] gz = Ti2Samples.gzip(Ti2Samples.BIN);
 		assertEquals(2, read(gz, new ImportExportContext(true, null)).messages.size());
 		assertEquals(2, read(Ti2Samples.encrypt(gz), new ImportExportContext(true, Ti2Samples.KEY)).messages.size());
+	}
+
+	@Test
+	public void codecHandsTheFramesToItsListener() throws Exception {
+		final List<RawMessage> frames = new ArrayList<>();
+		final TelegramSink codec = Ti2MeterDataReader.parse(new ByteArrayInputStream(Ti2Samples.BIN), frames::add);
+		assertEquals("GW-0001", codec.getAddress());
+		assertEquals(2, codec.getType());
+		assertEquals(2, frames.size());
 	}
 }
