@@ -84,6 +84,9 @@ public class Ti2XmlReadingTest {
 	@Test
 	public void everyVersionStreamsItsMeterData() throws Exception {
 		assertEquals("[data 1.3 GW-0001 NONE, md MANUAL X12345678_7]", stream(Ti2Samples.meterData("1.3", Ti2Samples.MAN_V1)).events.toString());
+		// a 1.x tour is handed on as the bytes of the whole document
+		final String tour = "<hyTertiary version=\"1.3\"><mdp version=\"1.3\"><tourData/></mdp></hyTertiary>";
+		assertEquals("[data 1.3 null NONE, legacy tour " + tour.length() + "]", stream(tour).events.toString());
 		// 2.0 reads only radio and wired frames; other meter data is skipped
 		assertEquals("[data 2.0 GW-0001 NONE]", stream(Ti2Samples.meterData("2.0", Ti2Samples.MAN_CUSTOM)).events.toString());
 		for (final String v : new String[] { "2.1", "2.2", "2.3" }) {
