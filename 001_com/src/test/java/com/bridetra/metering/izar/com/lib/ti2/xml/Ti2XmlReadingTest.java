@@ -45,7 +45,11 @@ public class Ti2XmlReadingTest {
 
 	/** Dispatches by the root's version as TertiaryXmlStreamReader does after its licence check. */
 	private static RecordingCallback stream(final String xml) throws Exception {
-		final RecordingCallback cb = new RecordingCallback(10);
+		return stream(xml, 10);
+	}
+
+	private static RecordingCallback stream(final String xml, final int chunkSize) throws Exception {
+		final RecordingCallback cb = new RecordingCallback(chunkSize);
 		final BufferedInputStream in = new BufferedInputStream(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 		in.mark(32768);
 		final XMLStreamReader r = XMLInputFactory.newFactory().createXMLStreamReader(in);
@@ -93,6 +97,9 @@ public class Ti2XmlReadingTest {
 			assertEquals("[data " + v + " GW-0001 NONE, before, chunk [md MANUAL D1] [md CUSTOM null], after]",
 					stream(Ti2Samples.meterData(v, Ti2Samples.MAN_CUSTOM)).events.toString());
 		}
+		// chunk size 1: one by one
+		assertEquals("[data 2.3 GW-0001 NONE, before, md MANUAL D1, md CUSTOM null, after]",
+				stream(Ti2Samples.meterData("2.3", Ti2Samples.MAN_CUSTOM), 1).events.toString());
 	}
 
 	@Test
