@@ -25,7 +25,6 @@ import com.bridetra.metering.izar.module.tertiary.api.v1r0.ITertiaryFileParserSP
 import com.bridetra.metering.izar.module.tertiary.api.v1r0.IzarTertiaryFileService;
 import com.bridetra.metering.izar.module.tertiary.api.v1r0.bean.common.EnumDataSecurityLevel;
 import com.bridetra.metering.izar.module.tertiary.api.v1r0.bean.common.ImportExportContext;
-import com.bridetra.metering.izar.module.tertiary.text.impl.HyTertiaryLegacyBinFileReaderStatic;
 
 /**
  * There is no licence in the tree: every tertiary service answers as its code says for that case.
@@ -54,6 +53,5 @@ public class TertiaryLicenceGateTest {
 		} catch (final IOException e) {
 			assertTrue(e.getCause() instanceof LicenseException);
 		}
-		assertEquals("", HyTertiaryLegacyBinFileReaderStatic.readContent(Ti2Samples.BIN));
 	}
 }

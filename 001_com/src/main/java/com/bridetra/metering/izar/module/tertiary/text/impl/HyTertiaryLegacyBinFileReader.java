@@ -49,11 +49,6 @@ public final class HyTertiaryLegacyBinFileReader
       // cached field.
       final ISynchroneReadService synchroneReadService = IzarTertiaryFileService.INSTANCE.getDefaultTertiaryFileParser()
             .getLegacyBinarySynchroneReadService();
-      // Without a licence for TI2 binary files the parser gives no service, and nothing is read.
-      if (synchroneReadService == null)
-      {
-         return "";
-      }
       try (ByteArrayInputStream bais = new ByteArrayInputStream(fileContent))
       {
 
@@ -98,11 +93,6 @@ public final class HyTertiaryLegacyBinFileReader
 
       final ISynchroneReadService synchroneReadService = IzarTertiaryFileService.INSTANCE.getDefaultTertiaryFileParser()
             .getLegacyBinarySynchroneReadService();
-      // Without a licence for TI2 binary files the parser gives no service, and nothing is read.
-      if (synchroneReadService == null)
-      {
-         return "";
-      }
       try (ByteArrayInputStream bais = new ByteArrayInputStream(fileContent))
       {
          for (final RawMessage rawMessage : synchroneReadService.readRawMeterData(new ImportExportContext(false, null), bais))
