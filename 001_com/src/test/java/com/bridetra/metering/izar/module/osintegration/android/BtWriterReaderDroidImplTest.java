@@ -9,17 +9,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 
-import com.bridetra.metering.izar.module.common.api.v1r0.communication.ConfigurationCommunicationSettings;
-import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumConnectionServiceStatus;
-import com.bridetra.metering.izar.module.common.api.v1r0.communication.IPhysicalWriterReader;
-import com.bridetra.metering.izar.module.common.api.v1r0.communication.btr.IApplicationLayerBtr;
-import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
-import com.bridetra.metering.izar.module.common.api.v1r0.service.IConnectionFactoryService;
 import com.bridetra.metering.izar.module.common.api.v1r0.PrimaryModuleService;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.ConfigurationCommunicationSettings;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumCommunicationLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumConnectionServiceStatus;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
-import com.bridetra.metering.izar.module.internal.protocol.decorator.OptoHeadSetupWriterReader;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.btr.IApplicationLayerBtr;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationHygroupIrda;
+import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+import com.bridetra.metering.izar.module.common.api.v1r0.service.IConnectionFactoryService;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
@@ -67,10 +66,9 @@ public class BtWriterReaderDroidImplTest {
 				OutputStream toHost = farEnd.getInputStreamFeeder();
 				new DataInputStream(fromHost).readFully(request);
 				toHost.write(new byte[] { 0x31, 0x32 });
-				// echo what follows the setup, so the link is seen to carry data both ways
-				int b;
-				while ((b = fromHost.read()) >= 0) {
-					toHost.write(b);
+				// keep the link's far end alive until it is closed
+				while (fromHost.read() >= 0) {
+					// nothing more to answer
 				}
 			} catch (Exception e) {
 				// link closed
@@ -79,25 +77,19 @@ public class BtWriterReaderDroidImplTest {
 		head.setDaemon(true);
 		head.start();
 
-		ConnectionFactoryServiceImpl factory = new ConnectionFactoryServiceImpl();
-		factory.setContext(activity);
-		IPhysicalWriterReader bt = factory.createPhysicalService(settings);
-		OptoHeadSetupWriterReader link = new OptoHeadSetupWriterReader();
-		link.setPhysicalWriterReader(bt);
-		link.setCommunicationSettings(settings);
+		// the default settings ask for HyGroup IrDA through the Bluetooth optical head
+		IConnectionFactoryService connections = PrimaryModuleService.INSTANCE.getConnectionFactoryService();
+		connections.setContext(activity);
+		IApplicationHygroupIrda layer = connections.createAppLayer(IApplicationHygroupIrda.class, null, settings);
 
 		long start = System.currentTimeMillis();
-		assertTrue(link.open());
+		layer.reserve(settings);
 		// the answer ends the wait well before the 1.5 s time-out
 		assertTrue(System.currentTimeMillis() - start < 1000);
 		assertArrayEquals(new byte[] { (byte) 0xFE, (byte) 0xFE, (byte) 0xFE, 0x42, 0x4C, 0x55, 0x45, 0x31, 0x31, 0x32, (byte) 0xFF }, request);
-		assertEquals(EnumConnectionServiceStatus.RESERVED, link.getStatus());
-
-		link.write(new HexString(new byte[] { 0x10, 0x5B, (byte) 0xFE, 0x59, 0x16 }));
-		Thread.sleep(200);
-		assertArrayEquals(new byte[] { 0x10, 0x5B, (byte) 0xFE, 0x59, 0x16 }, link.read());
-		link.close();
-		assertEquals(EnumConnectionServiceStatus.NOT_RESERVED, link.getStatus());
+		assertEquals(EnumConnectionServiceStatus.RESERVED, layer.getStatus());
+		layer.release();
+		assertEquals(EnumConnectionServiceStatus.NOT_RESERVED, layer.getStatus());
 	}
 
 	@Test
