@@ -380,7 +380,7 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 					}
 
 
-					MbusSecondaryAddress sA = new MbusSecondaryAddress(manufacturer, id, version, mediumCode);
+					MbusSecondaryAddress sA = new MbusSecondaryAddress(manufacturer, id, mediumCode, version);
 					MbusIdentifier identifier = new MbusIdentifier(sA);
 					slaveDevice.setPrimaryAddress(primaryAddress);
 					slaveDevice.setSecondaryAddress(identifier);
