@@ -23,7 +23,6 @@ public class BluetoothReceiver implements Runnable {
 	private final OutputStream toHost;
 	private final Deque<byte[]> queue = new ArrayDeque<>();
 	private final long startMillis = System.currentTimeMillis();
-	private volatile boolean switchedOff;
 
 	public BluetoothReceiver(InputStream fromHost, OutputStream toHost) {
 		this.fromHost = fromHost;
@@ -33,10 +32,6 @@ public class BluetoothReceiver implements Runnable {
 	/** A telegram the receiver has heard on the radio. */
 	public synchronized void receive(byte[] telegram) {
 		queue.add(telegram.clone());
-	}
-
-	public boolean isSwitchedOff() {
-		return switchedOff;
 	}
 
 	/** Starts answering on a daemon thread. */
@@ -90,9 +85,6 @@ public class BluetoothReceiver implements Runnable {
 				out.write(text.length + 1);
 				out.write(0x10); // version 1.0
 				out.writeBytes(text);
-				break;
-			case 'x':
-				switchedOff = true;
 				break;
 			default:
 				break;

@@ -21,8 +21,6 @@ public final class CenterResponder {
 	public static void main(String[] args) throws IOException {
 		byte[] ident = ("0200IZAR-CENTER " + (args.length > 0 ? args[0] : "center")).getBytes(StandardCharsets.US_ASCII);
 		try (DatagramSocket socket = new DatagramSocket(30718)) {
-			System.out.println("listening");
-			System.out.flush();
 			byte[] buf = new byte[64];
 			while (true) {
 				DatagramPacket p = new DatagramPacket(buf, buf.length);

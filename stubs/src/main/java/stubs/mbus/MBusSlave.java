@@ -22,7 +22,7 @@ public class MBusSlave implements Closeable {
 	private final String manufacturer;
 	private final int version;
 	private final int medium;
-	private volatile long volumeLitres;
+	private final long volumeLitres;
 	private int accessNumber;
 	private boolean selected;
 	private ServerSocket server;
@@ -33,10 +33,6 @@ public class MBusSlave implements Closeable {
 		this.manufacturer = manufacturer;
 		this.version = version;
 		this.medium = medium;
-		this.volumeLitres = volumeLitres;
-	}
-
-	public void setVolumeLitres(long volumeLitres) {
 		this.volumeLitres = volumeLitres;
 	}
 
@@ -120,7 +116,7 @@ public class MBusSlave implements Closeable {
 	}
 
 	/** The answer to one frame, or null when the slave stays silent (not addressed, bad checksum). */
-	public synchronized byte[] answer(byte[] f) {
+	private synchronized byte[] answer(byte[] f) {
 		if (f[0] == 0x10) {
 			if (f[4] != 0x16 || (byte) checksum(f, 1, 2) != f[3]) {
 				return null;
