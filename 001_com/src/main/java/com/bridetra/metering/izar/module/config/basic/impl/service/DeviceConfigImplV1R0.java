@@ -100,12 +100,12 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
         if (this.handle != null) {
             final ConfigurationSettingsAdv settingsadv = ADV_CONFIG_SERVICE.getDefaultDeviceUtilService()
                     .getConfiguration(this.handle);
-            final DeviceModelContext device = DeviceHandleImpl.class.cast(this.handle).device.getOffset();
+            final DeviceModelContext device = DeviceHandleImpl.class.cast(this.handle).device.getLayerBinding();
 
             ADV_CONFIG_SERVICE.getDefaultDeviceUtilService().executeOperation(this.handle,
                     EnumDeviceDefaultOperation.SHUTDOWN, new DefaultTaskController());
             if (!settingsadv.isAutoRelease()) {
-                DeviceCommunicationController.INSTANCE.releaseDevice(device, new DefaultTaskController());
+                DeviceCommunicationController.closeConnection(device, new DefaultTaskController());
             }
         }
 
@@ -223,7 +223,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
                     EnumDeviceDefaultOperation.INITIALIZE, new DefaultTaskController());
 
 			// everything fine, return the device identification
-			return DeviceIdentificationFactory.createIdentification(((DeviceHandleImpl)handle).device.getOffset());
+			return DeviceIdentificationFactory.createIdentification(((DeviceHandleImpl)handle).device.getLayerBinding());
 
 		} finally {
 			if (handle != null) {
@@ -231,7 +231,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
 				// With auto-release the device is given back right after connecting. Each later
 				// read or write acquires it again and releases it when done.
 				if (newSettings.isAutoRelease()) {
-                    DeviceCommunicationController.INSTANCE.release(DeviceHandleImpl.class.cast(this.handle).device,
+                    DeviceCommunicationController.INSTANCE.closeConnection(DeviceHandleImpl.class.cast(this.handle).device,
                             new DefaultTaskController());
 				}
 			}
@@ -283,7 +283,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
 
 			// prepare device config service
             if (settingsadv.isAutoRelease()) {
-                DeviceCommunicationController.INSTANCE.acquireDevice(
+                DeviceCommunicationController.openConnection(
                         DeviceHandleImpl.class.cast(this.handle).device, new DefaultTaskController(), false);
 			}
             ADV_CONFIG_SERVICE.getDefaultDeviceUtilService().executeOperation(this.handle,
@@ -295,7 +295,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
                     EnumDeviceDefaultOperation.READ_CONFIGURATION, new DefaultTaskController());
 		} finally {
             if (settingsadv.isAutoRelease()) {
-                DeviceCommunicationController.INSTANCE.release(DeviceHandleImpl.class.cast(this.handle).device,
+                DeviceCommunicationController.INSTANCE.closeConnection(DeviceHandleImpl.class.cast(this.handle).device,
                         new DefaultTaskController());
 			}
 		}
@@ -505,7 +505,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
 
 			// prepare device config service
             if (settingsadv.isAutoRelease()) {
-                DeviceCommunicationController.INSTANCE.acquireDevice(
+                DeviceCommunicationController.openConnection(
                         DeviceHandleImpl.class.cast(this.handle).device, new DefaultTaskController(), false);
 			}
             ADV_CONFIG_SERVICE.getDefaultDeviceUtilService().executeOperation(this.handle,
@@ -515,7 +515,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
                     EnumDeviceDefaultOperation.WRITE_CONFIGURATION, new DefaultTaskController());
 		} finally {
             if (settingsadv.isAutoRelease()) {
-                DeviceCommunicationController.INSTANCE.release(DeviceHandleImpl.class.cast(this.handle).device,
+                DeviceCommunicationController.INSTANCE.closeConnection(DeviceHandleImpl.class.cast(this.handle).device,
                         new DefaultTaskController());
 			}
 		}
@@ -533,7 +533,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
             ADV_CONFIG_SERVICE.getDefaultDeviceUtilService().executeOperation(this.handle,
                     EnumDeviceDefaultOperation.SHUTDOWN, new DefaultTaskController());
             if (!settingsadv.isAutoRelease()) {
-                DeviceCommunicationController.INSTANCE.release(DeviceHandleImpl.class.cast(this.handle).device,
+                DeviceCommunicationController.INSTANCE.closeConnection(DeviceHandleImpl.class.cast(this.handle).device,
                         new DefaultTaskController());
             }
         }

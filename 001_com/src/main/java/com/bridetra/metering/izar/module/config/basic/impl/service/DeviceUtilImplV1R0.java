@@ -141,38 +141,38 @@ public class DeviceUtilImplV1R0 implements IDeviceUtilSPI {
         switch (operationInternal) {
             // The device is initialized before the INITIALIZE default operation runs on it.
             case INITIALIZE:
-                deviceServiceUtil.initialize(deviceFacade);
-                deviceServiceUtil.runDefaultOperation(deviceFacade, operationInternal, taskController);
+                deviceServiceUtil.configureCommunication(deviceFacade);
+                deviceServiceUtil.executeDefaultOperation(deviceFacade, operationInternal, taskController);
                 break;
 
             case LOGIN:
-                deviceServiceUtil.runDefaultOperation(deviceFacade, operationInternal, taskController);
+                deviceServiceUtil.executeDefaultOperation(deviceFacade, operationInternal, taskController);
                 break;
 
             // After the read operation, the data is pulled into the model and the device is
             // finished.
             case READ_CONFIGURATION:
-                deviceServiceUtil.runDefaultOperation(deviceFacade, operationInternal, taskController);
-                deviceServiceUtil.readData(deviceFacade);
-                deviceServiceUtil.finish(deviceFacade);
+                deviceServiceUtil.executeDefaultOperation(deviceFacade, operationInternal, taskController);
+                deviceServiceUtil.refreshAllParameters(deviceFacade);
+                deviceServiceUtil.clearRamCache(deviceFacade);
                 break;
 
             case WRITE_CONFIGURATION:
-                List<IParameterValue> pendingValues = deviceServiceUtil.getPendingValues(deviceFacade);
+                List<IParameterValue> pendingValues = deviceServiceUtil.getInvalidParameters(deviceFacade);
                 // The write runs only when no parameter values are pending. Otherwise nothing is
                 // sent, and the exception carries one default parameter per pending value.
                 if (pendingValues.isEmpty()) {
-                    deviceServiceUtil.runDefaultOperation(deviceFacade, operationInternal, taskController);
+                    deviceServiceUtil.executeDefaultOperation(deviceFacade, operationInternal, taskController);
 
                     // Reset alarms and time sync run after the write, driven by the flags that
                     // setConfiguration placed on the layer binding.
                     if (deviceFacade.getLayerBinding().isActive()) {
-                        deviceServiceUtil.runDefaultOperation(deviceFacade,
+                        deviceServiceUtil.executeDefaultOperation(deviceFacade,
                                 ParameterHelper.toInternalDefaultOperation(EnumDeviceDefaultOperation.RESET_ALARMS),
                                 taskController);
                     }
                     if (deviceFacade.getLayerBinding().isEnabled()) {
-                        deviceServiceUtil.runDefaultOperation(deviceFacade,
+                        deviceServiceUtil.executeDefaultOperation(deviceFacade,
                                 ParameterHelper.toInternalDefaultOperation(EnumDeviceDefaultOperation.SYNC_DATE),
                                 taskController);
                     }
@@ -181,8 +181,8 @@ public class DeviceUtilImplV1R0 implements IDeviceUtilSPI {
                     // Mass configuration skips the read-back and finish.
                     ConfigurationSettingsAdv configuration = getConfiguration(deviceHandle);
                     if (!configuration.isMassConfig()) {
-                        deviceServiceUtil.readData(deviceFacade);
-                        deviceServiceUtil.finish(deviceFacade);
+                        deviceServiceUtil.refreshAllParameters(deviceFacade);
+                        deviceServiceUtil.clearRamCache(deviceFacade);
                     }
                 } else {
                     List<Object> defaultParameters = new ArrayList<>(pendingValues.size());
@@ -196,12 +196,12 @@ public class DeviceUtilImplV1R0 implements IDeviceUtilSPI {
 
             // SHUTDOWN does not call finish.
             case SHUTDOWN:
-                deviceServiceUtil.runDefaultOperation(deviceFacade, operationInternal, taskController);
+                deviceServiceUtil.executeDefaultOperation(deviceFacade, operationInternal, taskController);
                 break;
             // Every other default operation runs and then finishes the device.
             default:
-                deviceServiceUtil.runDefaultOperation(deviceFacade, operationInternal, taskController);
-                deviceServiceUtil.finish(deviceFacade);
+                deviceServiceUtil.executeDefaultOperation(deviceFacade, operationInternal, taskController);
+                deviceServiceUtil.clearRamCache(deviceFacade);
                 break;
         }
     }
@@ -291,7 +291,7 @@ public class DeviceUtilImplV1R0 implements IDeviceUtilSPI {
 
 
 
-            operationResult = deviceServiceUtil.runOperation(deviceFacade, operationInternal, taskController);
+            operationResult = deviceServiceUtil.executeOperation(deviceFacade, operationInternal, taskController);
         }
 
         return operationResult;

@@ -23,7 +23,7 @@ import com.bridetra.metering.izar.module.config.basic.impl.exception.ValueUnknow
 import com.bridetra.metering.izar.module.config.basic.impl.parameter.DeviceHandleImpl;
 import com.bridetra.metering.izar.module.config.basic.impl.parameter.ParameterListenerRegistry;
 import com.bridetra.metering.izar.module.config.basic.impl.support.ParameterHelper;
-import com.bridetra.metering.izar.module.internal.iface.device.DeviceInternal;
+import com.bridetra.metering.izar.module.internal.iface.device.DeviceFacade;
 import com.bridetra.metering.izar.module.internal.iface.device.core.exception.ValueNullException;
 import com.bridetra.metering.izar.module.internal.iface.device.devicecontrol.DeviceServiceUtil;
 import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.ParameterType;
@@ -52,7 +52,7 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
 
     private final ParameterHelper modelHelper = ParameterHelper.INSTANCE;
 
-    private final DeviceServiceUtil deviceServiceUtil = DeviceCommunicationController.deviceServiceUtil;
+    private final DeviceServiceUtil deviceServiceUtil = DeviceCommunicationController.INSTANCE;
 
     /**
      * Null is rejected with ValueNullException, so a missing boolean flag in the model fails with
@@ -175,7 +175,7 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
     @Override
     public List<IParameter> getParameters(IDeviceHandle deviceHandle) {
         final List<IParameter> parameters = new ArrayList<IParameter>(20);
-        final DeviceInternal device = ParameterHelper.getDeviceInternal(deviceHandle);
+        final DeviceFacade device = ParameterHelper.getDeviceInternal(deviceHandle);
 
         //iterate over all parameters
 
@@ -185,7 +185,7 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
                     if (value.isUserVisible()) {
                         IParameter parameter = ParameterHelper.getDefaultParameter(value);
                         if (parameter != null) {
-                            final boolean isDefault = modelHelper.parameterRegistry.isDefaultParameter(parameter);
+                            final boolean isDefault = modelHelper.parameterRegistry.hasParameter(parameter);
                             if (!isDefault && !allowNonDefaultParameters) {
                                 //we filter all non-default parameters if we are not allowed to
                                 continue;
@@ -409,16 +409,16 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
         if (feature == null) {
             throw new AttributeNotSupportedException(parameter, attribute);
         }
-        final DeviceInternal deviceInternal = ParameterHelper.getDeviceInternal(device);
+        final DeviceFacade deviceInternal = ParameterHelper.getDeviceInternal(device);
         if (attribute == ParameterAttribute.VALUE_PRIMITIVE) {
 
-            deviceServiceUtil.setParameterValue(deviceInternal, parameterValue, value);
+            deviceServiceUtil.setParameter(deviceInternal, parameterValue, value);
 
         } else if (attribute == ParameterAttribute.VALUE_SINGLE_SELECTION) {
             // The membership check comes after the writability checks, so an invisible or
             // read-only parameter reports that before an unknown value is reported.
             checkSingleSelectionPossibleValues(device, parameter, value);
-            deviceServiceUtil.setParameterValue(deviceInternal, parameterValue, value);
+            deviceServiceUtil.setParameter(deviceInternal, parameterValue, value);
 
         }
 
@@ -434,10 +434,10 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
 
         //check that the parameter is visible, active, writable and has the correct value type and retrieve the parameter value
         final IParameterValue parameterValue = checkParameterWritability(device, parameter, attribute, type, value, true);
-        final DeviceInternal deviceInternal = ParameterHelper.getDeviceInternal(device);
+        final DeviceFacade deviceInternal = ParameterHelper.getDeviceInternal(device);
 
         if (attribute == ParameterAttribute.VALUE_MULTI_SELECTION) {
-            deviceServiceUtil.setParameterValue(deviceInternal, parameterValue, value);
+            deviceServiceUtil.setParameter(deviceInternal, parameterValue, value);
 
         }
 
@@ -450,7 +450,7 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
     @Override
     public List<IParameter> getParametersInvalid(IDeviceHandle deviceHandle) {
         final List<IParameter> parameters = new ArrayList<IParameter>();
-        final DeviceInternal device = ParameterHelper.getDeviceInternal(deviceHandle);
+        final DeviceFacade device = ParameterHelper.getDeviceInternal(deviceHandle);
         if (device != null) {
             //iterate over all parameters
             for (final ITab tab : device.getScreen().getTabs()) {
@@ -479,7 +479,7 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
 		if (parameter == null) {
 			return false;
 		}
-		final DeviceInternal dev= ParameterHelper.getDeviceInternal(device);
+		final DeviceFacade dev= ParameterHelper.getDeviceInternal(device);
 		//iterate over all parameters
 		for (final ITab tab : dev.getScreen().getTabs()) {
 		    for (final ISubGroup group : tab.getSubGroups()) {

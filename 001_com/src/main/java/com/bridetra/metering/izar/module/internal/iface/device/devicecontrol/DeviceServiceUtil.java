@@ -17,15 +17,15 @@ import java.util.List;
 public interface DeviceServiceUtil {
 	
 	// methods of device-specific services inside a device object
-	void initialize(DeviceFacade deviceFacade);
+	void configureCommunication(DeviceFacade deviceFacade);
 	
 	/**
-	 * Counterpart of initialize, called with the same facade.
+	 * Counterpart of configureCommunication, called with the same facade.
 	 */
-	void release(DeviceFacade deviceFacade);
+	void clearRamCache(DeviceFacade deviceFacade);
 	
 	// methods of device-specific default services inside a device object
-	<T> void applyParameter(DeviceFacade deviceFacade, IParameterValue param, T paramValue);
+	<T> void setParameter(DeviceFacade deviceFacade, IParameterValue param, T paramValue);
 	
 	/**
 	 * Returns a result object for the operation. EmptyOperationResult is the result type that
@@ -38,14 +38,14 @@ public interface DeviceServiceUtil {
 	 */
 	void executeDefaultOperation(DeviceFacade deviceFacade, EnumDeviceDefaultOperation defaultOp, ITaskController taskContr) throws DeviceException;
 	
-	List<IParameterValue> getParameterValues(DeviceFacade deviceFacade);
+	List<IParameterValue> getInvalidParameters(DeviceFacade deviceFacade);
 	
-	void reset(DeviceFacade deviceFacade);
+	void refreshAllParameters(DeviceFacade deviceFacade);
 	
-	void writeData(DeviceFacade deviceFacade, byte[] data);
+	void updateErrors(DeviceFacade deviceFacade, byte[] data);
 	
-	void writeByte(DeviceFacade deviceFacade, byte data);
+	void updateErrors(DeviceFacade deviceFacade, byte data);
 	
-	void sendData(DeviceFacade deviceFacade, byte[] data);
+	void updatePrios(DeviceFacade deviceFacade, byte[] data);
 	
 }

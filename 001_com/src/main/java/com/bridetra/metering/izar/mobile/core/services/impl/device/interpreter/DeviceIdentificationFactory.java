@@ -29,17 +29,17 @@ public final class DeviceIdentificationFactory {
 	public static IDeviceIdentification createIdentification(
 			DeviceModelContext<?, ?> deviceModelContext) {
 		Map<EnumDeviceDataKey, String> values = new EnumMap<>(EnumDeviceDataKey.class);
-		final String deviceType = deviceModelContext.getDeviceInfo().getType().name();
+		final String deviceType = deviceModelContext.getConfig().getDeviceModule().name();
 		values.put(EnumDeviceDataKey.DEVICE_TYPE_KEY, deviceType);
-		values.put(EnumDeviceDataKey.DEVICE_NAME, deviceModelContext.getDeviceInfo().getName());
+		values.put(EnumDeviceDataKey.DEVICE_NAME, deviceModelContext.getConfig().getName());
 
-		Integer fwOfStaticData = deviceModelContext.getFirmwareMain();
+		Integer fwOfStaticData = deviceModelContext.getPrimaryCount();
 		final StringBuilder sb = new StringBuilder();
 		if (fwOfStaticData != null) {
 			sb.append(fwOfStaticData);
 			values.put(EnumDeviceDataKey.FIRMWARE_MAIN, fwOfStaticData.toString());
 		}
-		fwOfStaticData = deviceModelContext.getFirmwareSub();
+		fwOfStaticData = deviceModelContext.getTertiaryCount();
 		if (fwOfStaticData != null) {
 			if (sb.length() > 0) {
 				sb.append('.');
@@ -47,7 +47,7 @@ public final class DeviceIdentificationFactory {
 			sb.append(fwOfStaticData);
 			values.put(EnumDeviceDataKey.FIRMWARE_SUB, fwOfStaticData.toString());
 		}
-		fwOfStaticData = deviceModelContext.getFirmwarePatch();
+		fwOfStaticData = deviceModelContext.getSecondaryCount();
 		if (fwOfStaticData != null) {
 			if (sb.length() > 0) {
 				sb.append('.');
@@ -59,12 +59,12 @@ public final class DeviceIdentificationFactory {
 
 		putGeneration(values, deviceModelContext);
 
-		final String manufacturer = deviceModelContext.getManufacturer().getString();
-		final String manufacturerACC = deviceModelContext.getManufacturerLetterCode();
+		final String manufacturer = deviceModelContext.getHexData().getString();
+		final String manufacturerACC = deviceModelContext.getTextValue();
 		values.put(EnumDeviceDataKey.MANUFACTURER_HEX, manufacturer);
 		values.put(EnumDeviceDataKey.MANUFACTURER_LETTERCODE, manufacturerACC);
 
-		final String manufacturerName = DeviceKeyStore.INSTANCE.manufacturerRegistry
+		final String manufacturerName = DeviceKeyStore.INSTANCE.deviceDefinitionRegistry
 				.manufacturerNames.get(manufacturerACC);
 		if (StringUtils.isNotBlank(manufacturerName)) {
 			values.put(EnumDeviceDataKey.MANUFACTURER_NAME, manufacturerName);
@@ -72,16 +72,16 @@ public final class DeviceIdentificationFactory {
 
 		if (!isSapDevice(deviceModelContext)) {
 			
-			final Object dataIdItem = deviceModelContext.getDataItem();
+			final Object dataIdItem = deviceModelContext.getPayload();
 			
 			String media = "";
 			if (dataIdItem instanceof ScanResult) {
 				media = ((ScanResult) dataIdItem).getMedium();
 				values.put(EnumDeviceDataKey.MEDIUM_HEX, media);
 			} else {
-				if (deviceModelContext.getMediumCode() != null
-						&& deviceModelContext.getMediumCode().intValue() > 0) {
-					media = Integer.toHexString(deviceModelContext.getMediumCode());
+				if (deviceModelContext.getOffset() != null
+						&& deviceModelContext.getOffset().intValue() > 0) {
+					media = Integer.toHexString(deviceModelContext.getOffset());
 				} else {
 					LOG.warn("Medium could not be determined from given data item: {}", dataIdItem.getClass().getName());
 				}
@@ -90,7 +90,7 @@ public final class DeviceIdentificationFactory {
 				Integer mediaCode = Integer.valueOf(media, 16);
 				
 				DeviceTypeDefinition deviceTypeDef = DeviceKeyStore.INSTANCE.deviceTypeRegistry
-						.getDefinition(mediaCode);
+						.getDeviceType(mediaCode);
 				final String unknonwMedia;
 				if (deviceTypeDef == null) {
 					unknonwMedia = "UNKNOWN_MEDIUM";
@@ -111,12 +111,12 @@ public final class DeviceIdentificationFactory {
 			}
 		}
 
-		values.put(EnumDeviceDataKey.PRODUCTION_NUMBER, deviceModelContext.getProductionNumber());
+		values.put(EnumDeviceDataKey.PRODUCTION_NUMBER, deviceModelContext.getName());
 		if (isSapDevice(deviceModelContext)) {
-			final String spdeAddress = deviceModelContext.getSpdeAddress();
+			final String spdeAddress = deviceModelContext.getLabel();
 			values.put(EnumDeviceDataKey.SPDE_ADDRESS, spdeAddress);
 		} else {
-			final String serialNumber = deviceModelContext.getSerialNumber();
+			final String serialNumber = deviceModelContext.getDescription();
 			values.put(EnumDeviceDataKey.SERIAL_NUMBER, serialNumber);
 		}
 
@@ -127,8 +127,8 @@ public final class DeviceIdentificationFactory {
 		final StringBuilder valueBuilder = new StringBuilder();
 		Integer supportGen;
 		LOG.info("Create generation/radiomoduletype on static data.");	
-		Integer generationFromDdcFile = deviceModelContext.getDdcGeneration();
-		if ((supportGen = deviceModelContext.getSupportGeneration()) != null) {
+		Integer generationFromDdcFile = deviceModelContext.getLength();
+		if ((supportGen = deviceModelContext.getIndex()) != null) {
 			valueBuilder.append(HexString.getString(new byte[] { (byte) (supportGen.intValue() & 0xFF) }));
 		} else if (generationFromDdcFile != null) {
 			valueBuilder.append(HexString.getString(new byte[] { (byte) (generationFromDdcFile.intValue() & 0xFF) }));
@@ -141,7 +141,7 @@ public final class DeviceIdentificationFactory {
 
 	private static boolean isSapDevice(DeviceModelContext<?, ?> deviceModelContext) {
 		boolean flag = false;
-		final String manufacturerACC = deviceModelContext.getManufacturerLetterCode();
+		final String manufacturerACC = deviceModelContext.getTextValue();
 		if (StringUtils.equals(manufacturerACC, "SAP")) {
 			flag = true;
 		}

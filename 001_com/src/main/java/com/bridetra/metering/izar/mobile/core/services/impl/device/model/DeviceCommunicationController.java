@@ -75,7 +75,7 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 			}
 
 			try {
-				final TimingConstants timingConstants = facade.getLayerBinding().getConfig().getTimingConstants();
+				final TimingConstants timingConstants = facade.getLayerBinding().getConfig().getSettings();
 				if (timingConstants == null) {
 					new TimingConstants();
 				}
@@ -314,7 +314,7 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 		// "1a".
 		String index = Integer.toString(((config).timeout).intValue(), 16);
 		DeviceErrorMapper deviceErrorMapper = DeviceErrorMapper.instance;
-		final String deviceType = deviceErrorMapper.deviceDefinitionRegistry.findDeviceType(textValue, index);
+		final String deviceType = deviceErrorMapper.deviceDefinitionRegistry.alarmType(textValue, index);
 		List<StatusDefinition> sortedStates = null;
 
 		// If no device type is found, no flags are interpreted and errors becomes an empty list
@@ -322,9 +322,9 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 		if (StringUtils.isNotEmpty(deviceType)) {
 			DeviceErrorMapper deviceErrorMapper1 = deviceErrorMapper;
 			MbusErrorFlags mbusErrorFlags = StatusMappingRegistry
-					.createMbusErrorFlags(errorBuffer, deviceErrorMapper1.statusInterpreter.getMapping(deviceType));
-			// Copied into a new list; the order is the one returned by getStatusDefinitions.
-			sortedStates = new ArrayList<StatusDefinition>(mbusErrorFlags.getStatusDefinitions());
+					.createMbusErrorFlags(errorBuffer, deviceErrorMapper1.statusInterpreter.getSensorType(deviceType));
+			// Copied into a new list; the order is the one returned by interpret.
+			sortedStates = new ArrayList<StatusDefinition>(mbusErrorFlags.interpret());
 		}
 		List errors = new LinkedList<>();
 		if (sortedStates != null) {

@@ -299,11 +299,11 @@ public final class DeviceMetaDataFactory {
 		setDeviceData(dmc, scanResult);
 		setLicense(dmc);
 
-		// Only HY_GROUP_IRDA scans with a protocol layer string that is not blank get a header
+		// Only HY_GROUP_IRDA scans with a device status string that is not blank get a header
 		// applied. Only its first byte is used, so "8A01" gives 0x8A.
-		if (scanResult.getProtocolLayer() == EnumProtocolLayer.HY_GROUP_IRDA && StringUtils.isNotBlank(scanResult.protocolLayer)) {
-			byte header = HexString.getByteArray(scanResult.protocolLayer)[0];
-			DeviceCommunicationController.applyHexParameter(dmc, header);
+		if (scanResult.getProtocolLayer() == EnumProtocolLayer.HY_GROUP_IRDA && StringUtils.isNotBlank(scanResult.deviceStatus)) {
+			byte header = HexString.getByteArray(scanResult.deviceStatus)[0];
+			DeviceCommunicationController.updateErrors(dmc, header);
 		}
 
 		return dmc;
