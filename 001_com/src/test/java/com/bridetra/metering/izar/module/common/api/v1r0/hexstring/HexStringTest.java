@@ -1,0 +1,32 @@
+package com.bridetra.metering.izar.module.common.api.v1r0.hexstring;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.bridetra.metering.izar.module.common.api.v1r0.time.DatePoint;
+import com.bridetra.metering.izar.module.common.api.v1r0.time.DateTimePoint;
+
+import org.junit.Test;
+
+public class HexStringTest {
+
+	@Test
+	public void convertsTextAndDates() {
+		assertArrayEquals(new byte[] { 0x0A, (byte) 0xBC }, new HexString("A BC").getByteArray());
+		assertEquals(new DatePoint(2021, 3, 15), HexString.getTypeG((byte) 0xAF, (byte) 0x23));
+		// 60 s in unit 1 after 2013-01-01, UTC offset 2 in the control byte
+		final DateTimePoint typeM = HexString.getTypeM(new byte[] { 0x3C, 0x00, 0x22 });
+		assertEquals(Integer.valueOf(2), typeM.getOffset());
+		assertEquals(1, typeM.getTime().getMinute());
+		assertEquals(2013, typeM.getDate().getYear());
+	}
+
+	@Test
+	public void rejectsInvalidHexText() {
+		HexStringException e = assertThrows(HexStringException.class, () -> new HexString("XY"));
+		assertEquals(EnumHexStringErr.CANNOT_PARSE_VALUE, e.getErrorCode());
+		assertEquals("CANNOT_PARSE_VALUE XY", e.getMessage());
+		assertEquals(EnumHexStringErr.CANNOT_PARSE_NULL, assertThrows(HexStringException.class, () -> HexString.getByteArray(null)).getErrorCode());
+	}
+}
