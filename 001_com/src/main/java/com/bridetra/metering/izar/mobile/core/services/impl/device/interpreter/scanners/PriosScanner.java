@@ -104,7 +104,7 @@ public final class PriosScanner extends AbstractDeviceScanner {
                 
                 final String deviceId = HexString.getString(new byte[] { reply.getRadioModuleType() });
                 final String manufacturerId = HexString.getString(reply.getManufacturer());
-                final String generation = HexString.getString(new byte[] { reply.getRadioModuleType() });
+                final String generation = HexString.getString(new byte[] { reply.getGenerationOfMeter() });
                 final String firmwareVersionMain = HexString.getString(new byte[] { reply.getMainVersion() });
                 final String firmwareVersionSub = HexString.getString(new byte[] { reply.getSubVersion() });
                 final String firmwareVersionSubSub = HexString.getString(new byte[] { reply.getPatchVersion() });
