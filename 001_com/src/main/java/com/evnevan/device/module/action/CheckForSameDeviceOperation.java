@@ -47,7 +47,7 @@ public class CheckForSameDeviceOperation extends DeviceModelAwareBase {
 		// below, so the task is always closed.
 		try {
 			final DeviceModelContext deviceModel = getDeviceModel()
-					.getContext();
+					.getLayerBinding();
 			final IApplicationLayer appLayer = deviceModel
 					.getApplicationLayer();
 

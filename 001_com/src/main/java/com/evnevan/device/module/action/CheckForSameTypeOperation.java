@@ -48,7 +48,7 @@ public class CheckForSameTypeOperation extends DeviceModelAwareBase {
 		// throws DeviceTypeChangedException.
 		try {
 			final DeviceModelContext deviceModelContext = getDeviceModel()
-					.getContext();
+					.getLayerBinding();
 			final IApplicationLayer appLayer = deviceModelContext
 					.getApplicationLayer();
 

@@ -44,7 +44,7 @@ public final class LoginOperation extends DeviceModelAwareBase {
 		// error message on the monitor before throwing, so it carries the reason.
 		try {
 			final DeviceModelContext deviceModelContext = getDeviceModel()
-					.getContext();
+					.getLayerBinding();
 			final IApplicationLayer appLayer = deviceModelContext
 					.getApplicationLayer();
 

@@ -58,7 +58,7 @@ public final class FullErrorStateMapper {
 		// from 0x80 down to 0x01.
 		final List<String> alarmList = new ArrayList<>();
 		final SensorType sensorType = this.statusInterpreter
-				.getSensorType(this.deviceDataRepository.getSensorTypeName(currentMeterFamily, primaryAddress));
+				.getSensorType(this.deviceDataRepository.alarmType(currentMeterFamily, primaryAddress));
 		// Each error state bit is mapped to its M-Bus specific alarm value
 		addIfNotNull(alarmList, this.check(hexKeySeg2Int, 0x10, 0x04, sensorType));
 		// Only bits 0x10, 0x02 and 0x01 of the first byte are mapped; its other bits add nothing
@@ -96,7 +96,7 @@ public final class FullErrorStateMapper {
 		// statusValue 0x12 matches mask 0x10.
 		if ((statusValue & feSMask) == feSMask) {
 			for (final StatusDefinition statusDefinition : StatusMappingRegistry
-					.createMbusStatusByte((byte) specValue, sensorType).getDefinitions()) {
+					.createMbusStatusByte((byte) specValue, sensorType).interpret()) {
 				// Only the first definition's name is used; if there are no definitions, null is
 				// returned.
 				result = statusDefinition.getName();

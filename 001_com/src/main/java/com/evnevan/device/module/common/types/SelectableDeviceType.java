@@ -28,7 +28,7 @@ public class SelectableDeviceType extends AbstractSelectionKey implements Compar
         // Creates one entry per registered medium, except "RESERVED". Map keys are the masked byte
         // 0..255. If two mediums share a byte, the one iterated last stays in the map, while both
         // stay in the list.
-        final Set<String> mediums = Collections.unmodifiableSet(DeviceKeyStore.INSTANCE.registry.names);
+        final Set<String> mediums = Collections.unmodifiableSet(DeviceKeyStore.INSTANCE.deviceTypeRegistry.names);
         MEDIUM_LIST = new ArrayList<>(mediums.size());
         MEDIUM_MAP = new HashMap<>(mediums.size());
         for (final String m : mediums) {
@@ -60,7 +60,7 @@ public class SelectableDeviceType extends AbstractSelectionKey implements Compar
         if (StringUtils.isEmpty(medium)) {
             deviceTypeHexString = null;
         } else {
-            final DeviceTypeDefinition definition = DeviceKeyStore.INSTANCE.registry.getDefinition(medium);
+            final DeviceTypeDefinition definition = DeviceKeyStore.INSTANCE.deviceTypeRegistry.getDeviceType(medium);
             if (definition == null) {
                 deviceTypeHexString = null;
             } else {
@@ -77,14 +77,14 @@ public class SelectableDeviceType extends AbstractSelectionKey implements Compar
         // the argument as given. Pass 0..255 if the result should equal entries from the medium
         // list.
         final String deviceTypeHexString = HexString.getString(deviceTypeByte & 0xFF);
-        final String medium = DeviceKeyStore.INSTANCE.getMedium(deviceTypeHexString);
+        final String medium = DeviceKeyStore.INSTANCE.normString(deviceTypeHexString);
         return new SelectableDeviceType(deviceTypeHexString, deviceTypeByte, medium);
     }
 
     public static final SelectableDeviceType create(final HexString deviceTypeHexString) {
         final int deviceTypeByte = deviceTypeHexString.getByteArray()[0] & 0xFF;
         final String deviceTypeString = deviceTypeHexString.getString();
-        final String medium = DeviceKeyStore.INSTANCE.getMedium(deviceTypeString);
+        final String medium = DeviceKeyStore.INSTANCE.normString(deviceTypeString);
         return new SelectableDeviceType(deviceTypeString, deviceTypeByte, medium);
     }
 

@@ -65,7 +65,7 @@ public class TimeCalculator<E extends IEnumParameters> extends AbstractLengthCal
 	    final int seconds;
 	    // Main version 3 and above uses 3 bytes, so firmware 3 yields 1 + 3 = 4 data bytes and
 	    // firmware 2 yields 3.
-	    if (deviceModel.getLayerBinding().getFirmwareMainVersion().intValue() >= FL2_FIRMWARE_MAIN)
+	    if (deviceModel.getLayerBinding().getPrimaryCount().intValue() >= FL2_FIRMWARE_MAIN)
 	    {
 		seconds = 3;
 	    }

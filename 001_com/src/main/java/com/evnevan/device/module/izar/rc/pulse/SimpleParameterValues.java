@@ -22,8 +22,8 @@ public class SimpleParameterValues
   public final IPrimitiveParameterValue getHistory(final IPrimitiveParameterValue history)
   {
     // Both values are unboxed in the comparison below, so they must be non-null.
-    final Integer deviceType = deviceModel.getLayerBinding().getDeviceType();
-    final Integer firmwareVersion = deviceModel.getLayerBinding().getFirmwareVersion();
+    final Integer deviceType = deviceModel.getLayerBinding().getLength();
+    final Integer firmwareVersion = deviceModel.getLayerBinding().getPrimaryCount();
 
     boolean historySet = false;
     // History is not supported by device types 128/129 below version 19
@@ -48,7 +48,7 @@ public class SimpleParameterValues
   {
     // Needs at least two serial bytes. When the first two equal 0x30, 0x4C, the parameter is
     // hidden, inactive, read-only and empty.
-    final byte[] snBytes = deviceModel.getLayerBinding().getSerialNumber().getByteArray();
+    final byte[] snBytes = deviceModel.getLayerBinding().getHexData().getByteArray();
     final byte[] defaultMeterSerial = new byte[]
     {
       0x30, 0x4C
@@ -74,7 +74,7 @@ public class SimpleParameterValues
   @Annotations.ParameterSetter(EnumParameters.METER_SERIAL_NUMBER)
   public final void setMeterSerialNumber(final IPrimitiveParameterValue piv, final String meterSerialNr)
   {
-    final byte[] snBytes = deviceModel.getLayerBinding().getSerialNumber().getByteArray();
+    final byte[] snBytes = deviceModel.getLayerBinding().getHexData().getByteArray();
     // The same two-byte check as in getMeterSerialNumber. Both must stay in step.
     final byte[] defaultMeterSerial =
     {

@@ -84,8 +84,8 @@ public final class ContextLifetime {
 		
     private static boolean isHistorySupported(DeviceFacade deviceModel) {
     	
-    	final int radioModuleType = deviceModel.getLayerBinding().getRadioModuleType();
-		final int softwareVersionMajor = deviceModel.getLayerBinding().getSoftwareVersionMajor();
+    	final int radioModuleType = deviceModel.getLayerBinding().getLength();
+		final int softwareVersionMajor = deviceModel.getLayerBinding().getPrimaryCount();
 
 		// radio module types 80h and 81h need major version 18 or newer
 		if (radioModuleType == 128
@@ -111,8 +111,8 @@ public final class ContextLifetime {
 
 		// getRawValue must have run since the last reset, because the baseline fields are unboxed
 		// below and would throw if still null.
-		final int radioModuleType = deviceModel.getLayerBinding().getRadioModuleType();
-		final int softwareVersionMajor = deviceModel.getLayerBinding().getSoftwareVersionMajor();
+		final int radioModuleType = deviceModel.getLayerBinding().getLength();
+		final int softwareVersionMajor = deviceModel.getLayerBinding().getPrimaryCount();
 		final boolean isHistorySupported = isHistorySupported(this.deviceModel);
 		
 		final long remainingDays = ramdata.getRemainingLifetime().getTypeC(false).longValue();

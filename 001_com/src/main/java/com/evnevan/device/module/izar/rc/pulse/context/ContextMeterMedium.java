@@ -32,7 +32,7 @@ public final class ContextMeterMedium {
 			ISingleSelectionParameterValue<SelectableDeviceType> value) {
 
 		// The product id must have at least two bytes, or the comparison below throws.
-		byte[] productId = deviceModel.getLayerBinding().getProductId().getByteArray();
+		byte[] productId = deviceModel.getLayerBinding().getHexData().getByteArray();
 		byte[] prid = new byte[]{ 0x30, 0x4c };
 
 		

@@ -138,7 +138,7 @@ public final class ContextMeterUnit {
         //
         String textualValue = null;
         // The manufacturer code is compared exactly and case-sensitively with "SAP".
-        String platform = deviceModel.getLayerBinding().getManufacturerCode();
+        String platform = deviceModel.getLayerBinding().getTextValue();
         boolean isSapMode = platform.equals(MANUF_SAPPEL);
 
         // In SAP mode the medium is not read from the device. A fixed single-byte medium is

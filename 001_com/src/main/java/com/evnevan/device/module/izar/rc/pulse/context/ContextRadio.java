@@ -60,7 +60,7 @@ public final class ContextRadio {
         HexString maskedRadio;
         if (value) {
             // radio on, mode depends on the device type
-            int deviceType = deviceModel.getLayerBinding().getDeviceType().intValue();
+            int deviceType = deviceModel.getLayerBinding().getLength().intValue();
             // Both listed device type values get mode 3, and all other types get mode 1. Either
             // mode reads back as on.
             if (deviceType == 0x79 || deviceType == -119) {

@@ -93,7 +93,7 @@ public final class ContextSPDEAddress {
 
         // are we in sap mode?
         //
-        String platform = deviceModel.getLayerBinding().getManufacturerCode();
+        String platform = deviceModel.getLayerBinding().getTextValue();
         // The manufacturer code is compared exactly and case-sensitively with "SAP".
         boolean isSapMode = platform.equals(MANUF_SAP);
         String getValue = getRawValue();

@@ -40,8 +40,8 @@ public final class DueDateUtil {
         }
         // days after the 28th are rejected for device versions 128/129 below firmware version 19
         if (requestedDuedate.getDay() > END_OF_MONTH) {
-            final int deviceVersion = deviceContext.getDeviceVersion();
-            final int firmwareVersion = deviceContext.getFirmwareVersion();
+            final int deviceVersion = deviceContext.getLength();
+            final int firmwareVersion = deviceContext.getPrimaryCount();
             if ((deviceVersion == 128 || deviceVersion == 129) && firmwareVersion < 19) {
                 return EnumParameterErrorMessage.VALUE_OUT_OF_RANGE;
             }

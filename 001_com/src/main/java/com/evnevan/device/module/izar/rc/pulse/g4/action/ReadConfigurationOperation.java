@@ -123,7 +123,7 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
      * This order must match the parse order in parseReplies, after the two fixed replies.
      */
     private void fillRequestList(List<HexString> requests) {
-        HexString linkMeterId = deviceModel.getLayerBinding().getLinkMeterId();
+        HexString linkMeterId = new HexString(deviceModel.getLayerBinding().getDescription());
         requests.add(telegramCreator.prepareRfTransmissionSchemes(linkMeterId));
         requests.add(telegramCreator.prepareDateTime(linkMeterId));
         requests.add(telegramCreator.prepareLifetime(linkMeterId));

@@ -74,7 +74,7 @@ public final class ContextLifetime {
     // upper range limit depends on the device type
     double range = 15;
     // Device type 0x7e raises the upper limit from 15 to 16.
-    if(this.deviceModel.getLayerBinding().getDeviceType().intValue() == 0x7e) {
+    if(this.deviceModel.getLayerBinding().getOffset().intValue() == 0x7e) {
       range = 16;
     }
 
@@ -94,7 +94,7 @@ public final class ContextLifetime {
   private Double getFactor(final long enhancedFrameType, final long amountOfShort) {
     double presetFactor = 1;
     // set preset factor
-    if(this.deviceModel.getLayerBinding().getDeviceType().intValue()==0x7e) {
+    if(this.deviceModel.getLayerBinding().getOffset().intValue()==0x7e) {
       presetFactor = 0.7079646017699115;
     } else if(matchSettings_5Short_1VeryLong(enhancedFrameType,amountOfShort)) {
       presetFactor = 0.552305053969535;
