@@ -96,7 +96,8 @@ public class NLSLabelImpl extends EObjectImpl implements INLSLabel {
 			case 0:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return getNLSKey() != null;
+				// derived from the name, never stored
+				return false;
 		}
 		return super.eIsSet(featureID);
 	}

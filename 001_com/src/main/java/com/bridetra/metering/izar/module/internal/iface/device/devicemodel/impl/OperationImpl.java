@@ -193,7 +193,8 @@ public class OperationImpl extends EObjectImpl implements IOperation {
 			case 0:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 1:
-				return getNLSKey() != null;
+				// derived from the name, never stored
+				return false;
 			case 2:
 				return id != ID_EDEFAULT;
 			case 3:
