@@ -12,12 +12,13 @@ import android.bluetooth.BluetoothAdapter;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.ConfigurationCommunicationSettings;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumConnectionServiceStatus;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.IPhysicalWriterReader;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.btr.IApplicationLayerBtr;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+import com.bridetra.metering.izar.module.common.api.v1r0.service.IConnectionFactoryService;
+import com.bridetra.metering.izar.module.common.api.v1r0.PrimaryModuleService;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumCommunicationLayer;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
-import com.bridetra.metering.izar.module.internal.protocol.btr.BtrApplicationLayer;
-import com.bridetra.metering.izar.module.internal.protocol.btr.BtrWriterReader;
 import com.bridetra.metering.izar.module.internal.protocol.decorator.OptoHeadSetupWriterReader;
 
 import java.io.DataInputStream;
@@ -109,13 +110,10 @@ public class BtWriterReaderDroidImplTest {
 
 		settings.setProtocolLayer(EnumProtocolLayer.BTR);
 		settings.setCommunicationLayer(EnumCommunicationLayer.NONE);
-		ConnectionFactoryServiceImpl factory = new ConnectionFactoryServiceImpl();
-		factory.setContext(activity);
-		BtrWriterReader link = new BtrWriterReader();
-		link.setPhysicalWriterReader(factory.createPhysicalService(settings));
-		BtrApplicationLayer btr = new BtrApplicationLayer();
-		btr.setCommunicationWriterReader(link);
-		btr.setParams(settings);
+		// as the receiver is reached by the SDK: the registered connection factory and Android's physical links
+		IConnectionFactoryService connections = PrimaryModuleService.INSTANCE.getConnectionFactoryService();
+		connections.setContext(activity);
+		IApplicationLayerBtr btr = connections.createAppLayer(IApplicationLayerBtr.class, null, settings);
 		long opened = System.currentTimeMillis();
 		btr.reserve(settings);
 
