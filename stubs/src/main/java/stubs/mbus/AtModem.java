@@ -12,7 +12,6 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -43,21 +42,7 @@ public class AtModem implements Closeable {
 
 	/** Listens on a free loopback port and serves each connection on its own thread; returns the port. */
 	public int start() throws IOException {
-		server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-		Thread acceptor = new Thread(() -> {
-			try {
-				while (true) {
-					Socket s = server.accept();
-					Thread t = new Thread(() -> serve(s), "at-modem-conn");
-					t.setDaemon(true);
-					t.start();
-				}
-			} catch (IOException e) {
-				// server closed
-			}
-		}, "at-modem");
-		acceptor.setDaemon(true);
-		acceptor.start();
+		server = MBusSlave.listen("at-modem", this::serve);
 		return server.getLocalPort();
 	}
 

@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.function.Consumer;
 
 public class MBusSlave implements Closeable {
 
@@ -38,22 +39,28 @@ public class MBusSlave implements Closeable {
 
 	/** Listens on a free loopback port and serves every connection on its own thread; returns the port. */
 	public int start() throws IOException {
-		server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+		server = listen("mbus-slave", this::serve);
+		return server.getLocalPort();
+	}
+
+	/** A server socket on a free loopback port whose connections the handler serves, each on its own daemon thread. */
+	static ServerSocket listen(String name, Consumer<Socket> handler) throws IOException {
+		ServerSocket server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
 		Thread acceptor = new Thread(() -> {
 			try {
 				while (true) {
 					Socket s = server.accept();
-					Thread t = new Thread(() -> serve(s), "mbus-slave-conn");
+					Thread t = new Thread(() -> handler.accept(s), name + "-conn");
 					t.setDaemon(true);
 					t.start();
 				}
 			} catch (IOException e) {
 				// server closed
 			}
-		}, "mbus-slave");
+		}, name);
 		acceptor.setDaemon(true);
 		acceptor.start();
-		return server.getLocalPort();
+		return server;
 	}
 
 	private void serve(Socket s) {
