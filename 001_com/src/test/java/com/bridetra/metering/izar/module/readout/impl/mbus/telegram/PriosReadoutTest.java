@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
-import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
-import com.bridetra.metering.izar.module.internal.decryption.Manufacturer2;
-import com.bridetra.metering.izar.module.internal.frame.MBusRadioFrameDesc;
 import com.bridetra.metering.izar.module.internal.frame.ReadingData;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumEncryptionStatus;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumParsingLevel;
@@ -29,22 +26,9 @@ public class PriosReadoutTest {
 
 	static final byte[] FRAME = HexString.getByteArray("19440C4E785634120107A0030700134B0A000000393000003F0C");
 
-	static ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading(byte[] frame) {
-		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = new ReadingData<>(new RawMessage(frame, 0));
-		MBusRadioFrameDesc desc = new MBusRadioFrameDesc(reading);
-		reading.frameDescription = desc;
-		desc.setLField(frame[0]);
-		desc.setCField(frame[1]);
-		desc.setMField(frame, 2, 2);
-		desc.setAFieldSecondaryAddress(frame, 4, 6);
-		desc.setCiField(frame[10]);
-		desc.setManufacturer(Manufacturer2.decodeIdentifier(frame, 2));
-		return reading;
-	}
-
 	@Test
 	public void clearTextAndNoKey() {
-		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = reading(FRAME);
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = RadioReadoutTest.reading(FRAME);
 		assertEquals(true, PriosTelegramParser.isPriosManufacturer(reading));
 		PriosTelegramParser.INSTANCE.parseTelegram(FRAME, reading, true, new ReadoutDecryptImplV1R0());
 		AbstractFrameDescMBusRadio desc = reading.getFrameDescription();

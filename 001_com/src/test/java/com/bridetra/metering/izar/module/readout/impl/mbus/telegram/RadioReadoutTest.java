@@ -51,7 +51,7 @@ public class RadioReadoutTest {
 	static final byte[] KEY = HexString.getByteArray("000102030405060708090A0B0C0D0E0F");
 
 	/** The header fields RadioFrameParser sets before it hands the frame on. */
-	static ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> head(byte[] frame) throws DecodeException {
+	static ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading(byte[] frame) {
 		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = new ReadingData<>(new RawMessage(frame, 0));
 		MBusRadioFrameDesc desc = new MBusRadioFrameDesc(reading);
 		reading.frameDescription = desc;
@@ -61,6 +61,11 @@ public class RadioReadoutTest {
 		desc.setAFieldSecondaryAddress(frame, 4, 6);
 		desc.setCiField(frame[10]);
 		desc.setManufacturer(Manufacturer2.decodeIdentifier(frame, 2));
+		return reading;
+	}
+
+	static ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> head(byte[] frame) throws DecodeException {
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = reading(frame);
 		TelegramParser.INSTANCE.parse(frame, reading, new ArrayList<DataRecord>(), true, null, null);
 		return reading;
 	}

@@ -28,11 +28,6 @@ public class MeasurementDate<S extends ISemanticValue> extends AbstractMeasureme
 	}
 
 
-	public final EnumTsPrecision getValuePrecision() {
-		return this.valuePrecision;
-	}
-
-
 	public final void setValuePrecision(EnumTsPrecision precision) {
 		this.valuePrecision = precision;
 	}
