@@ -5,6 +5,7 @@ import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.common.api.v1r0.monitor.ITaskController;
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.DeviceException;
 import com.bridetra.metering.izar.module.config.basic.api.v1r0.bean.exception.EnumDeviceErrorMessage;
+import com.bridetra.metering.izar.module.internal.data.bean.ScanResult;
 import com.bridetra.metering.izar.module.internal.iface.device.DeviceFacade;
 import com.bridetra.metering.izar.module.internal.iface.device.common.DeviceExecutable;
 import com.bridetra.metering.izar.module.internal.iface.device.devicecontrol.DeviceServiceUtil;
@@ -123,7 +124,7 @@ public final class ReadConfigurationOperation implements DeviceExecutable {
      * This order must match the parse order in parseReplies, after the two fixed replies.
      */
     private void fillRequestList(List<HexString> requests) {
-        HexString linkMeterId = new HexString(deviceModel.getLayerBinding().getDescription());
+        HexString linkMeterId = new HexString(((ScanResult<?>) deviceModel.getLayerBinding().getPayload()).getSerialNumber());
         requests.add(telegramCreator.prepareRfTransmissionSchemes(linkMeterId));
         requests.add(telegramCreator.prepareDateTime(linkMeterId));
         requests.add(telegramCreator.prepareLifetime(linkMeterId));

@@ -1,0 +1,113 @@
+package com.evnevan.device.module;
+
+import com.bridetra.metering.izar.mobile.core.services.impl.device.interpreter.DeviceScanService;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.interpreter.scanners.AbstractDeviceScanner;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.matcher.DeviceMatcherService;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.DeviceCommunicationController;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.DeviceFactoryImpl;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.DeviceMetaDataFactory;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceConfig;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.ConfigurationCommunicationSettings;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumCommunicationLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.IApplicationLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+import com.bridetra.metering.izar.module.config.basic.impl.support.DefaultTaskController;
+import com.bridetra.metering.izar.module.internal.data.bean.ScanResult;
+import com.bridetra.metering.izar.module.internal.iface.device.common.IDeviceModelSPI;
+import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
+import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IPrimitiveParameterValue;
+import com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation;
+import com.bridetra.metering.izar.module.internal.protocol.decorator.OptoHeadPlainWriterReader;
+import com.bridetra.metering.izar.module.osintegration.pc.socket.SocketWriterReaderImpl;
+
+import java.lang.reflect.Method;
+import java.util.ServiceLoader;
+
+import stubs.meter.OptoHeadMeter;
+
+/**
+ * A meter stand-in in front of a wired optical head, scanned, matched and turned into a device
+ * context as the configuration service does once its licence check has passed.
+ */
+public final class MeterSession {
+
+	public static final byte[] PASSWORD = { 1, 2, 3, 4, 5, 6, 7, 8 };
+
+	public final ScanResult<?> scan;
+	public final DeviceConfig<?, ?> config;
+	public final DeviceContext context;
+
+	/**
+	 * Scans the meter through the layer, matches it against the registered device modules and
+	 * builds its device context (login password: {@link #PASSWORD}).
+	 */
+	public <L extends IApplicationLayer> MeterSession(final AbstractDeviceScanner<L> scanner, final L layer,
+			final OptoHeadMeter meter) throws Exception {
+		final Method init = DeviceMatcherService.class.getDeclaredMethod("initDeviceModule", IDeviceModelSPI.class);
+		init.setAccessible(true);
+		for (final IDeviceModelSPI spi : ServiceLoader.load(IDeviceModelSPI.class)) {
+			init.invoke(DeviceMatcherService.INSTANCE, spi);
+		}
+		com.bridetra.metering.izar.module.internal.iface.device.DeviceContext.INSTANCE.handler = new DeviceScanService(null);
+		this.scan = scanner.scan(connect(layer, meter.getPort()));
+		this.config = (DeviceConfig<?, ?>) DeviceMetaDataFactory.INSTANCE.createDeviceRuntimeData((ScanResult) scan,
+				new ConfigurationCommunicationSettings());
+		this.config.hexId = new HexString(PASSWORD);
+		this.context = DeviceFactoryImpl.INSTANCE.createDeviceContext(config);
+	}
+
+	/** Wires the layer to a loopback port as the connection factory does for a wired optical head. */
+	static <L extends IApplicationLayer> L connect(final L layer, final int port) {
+		final ConfigurationCommunicationSettings settings = new ConfigurationCommunicationSettings();
+		settings.setCommunicationLayer(EnumCommunicationLayer.WIRED_OPTO_HEAD);
+		settings.setIpAdress("127.0.0.1");
+		settings.setPort(port);
+		settings.setTimeoutNoAnswer(2000);
+		final SocketWriterReaderImpl physical = new SocketWriterReaderImpl();
+		physical.setCommunicationSettings(settings);
+		final OptoHeadPlainWriterReader head = new OptoHeadPlainWriterReader();
+		head.setPhysicalWriterReader(physical);
+		layer.setCommunicationWriterReader(head);
+		layer.setParams(settings);
+		return layer;
+	}
+
+	/** Puts another meter in front of the head: the next scan talks to it. */
+	public void swapMeter(final OptoHeadMeter other) {
+		scan.applicationLayer.release();
+		scan.applicationLayer.getParams().setPort(other.getPort());
+	}
+
+	public void run(final EnumDeviceDefaultOperation... operations) throws Exception {
+		for (final EnumDeviceDefaultOperation operation : operations) {
+			DeviceCommunicationController.INSTANCE.executeDefaultOperation(context, operation, new DefaultTaskController());
+		}
+	}
+
+	/** Reads the configuration and returns the named parameter's value. */
+	public Object read(final String name) throws Exception {
+		run(EnumDeviceDefaultOperation.READ_CONFIGURATION);
+		DeviceCommunicationController.INSTANCE.refreshAllParameters(context);
+		return ((IPrimitiveParameterValue) parameter(name)).getValue();
+	}
+
+	public IParameterValue set(final String name, final Object value) {
+		final IParameterValue parameter = parameter(name);
+		DeviceCommunicationController.INSTANCE.setParameter(context, parameter, value);
+		return parameter;
+	}
+
+	public IParameterValue parameter(final String name) {
+		for (final IParameterValue parameter : context.getScreen().getParameters()) {
+			if (parameter.getName().equals(name)) {
+				return parameter;
+			}
+		}
+		throw new IllegalArgumentException(name);
+	}
+
+	public void close() {
+		scan.applicationLayer.release();
+	}
+}
