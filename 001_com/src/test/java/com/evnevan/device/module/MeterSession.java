@@ -92,6 +92,19 @@ public final class MeterSession {
 		return ((IPrimitiveParameterValue) parameter(name)).getValue();
 	}
 
+	/** Runs the operation, which must fail with exactly the expected exception. */
+	public void assertFails(final Class<? extends Exception> expected, final EnumDeviceDefaultOperation operation) {
+		try {
+			run(operation);
+		} catch (final Exception e) {
+			if (e.getClass() != expected) {
+				throw new AssertionError(operation + " failed with " + e, e);
+			}
+			return;
+		}
+		throw new AssertionError(operation + " passed");
+	}
+
 	public IParameterValue set(final String name, final Object value) {
 		final IParameterValue parameter = parameter(name);
 		DeviceCommunicationController.INSTANCE.setParameter(context, parameter, value);

@@ -110,20 +110,9 @@ public class RcPulseJobsTest {
 				OptoHeadMeter otherType = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x81), PRODUCTION_NUMBER)) {
 			session.swapMeter(sameType);
 			session.run(CHECK_FOR_SAME_TYPE);
-			assertThrows(DeviceChangedException.class, CHECK_FOR_SAME_DEVICE);
+			session.assertFails(DeviceChangedException.class, CHECK_FOR_SAME_DEVICE);
 			session.swapMeter(otherType);
-			assertThrows(DeviceTypeChangedException.class, CHECK_FOR_SAME_TYPE);
+			session.assertFails(DeviceTypeChangedException.class, CHECK_FOR_SAME_TYPE);
 		}
-	}
-
-	private void assertThrows(final Class<? extends Exception> expected,
-			final com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation operation) {
-		try {
-			session.run(operation);
-		} catch (final Exception e) {
-			assertEquals(expected, e.getClass());
-			return;
-		}
-		throw new AssertionError(operation + " passed");
 	}
 }
