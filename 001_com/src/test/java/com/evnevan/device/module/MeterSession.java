@@ -18,7 +18,7 @@ import com.bridetra.metering.izar.module.internal.iface.device.common.IDeviceMod
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IPrimitiveParameterValue;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation;
-import com.bridetra.metering.izar.module.internal.protocol.decorator.OptoHeadPlainWriterReader;
+import com.bridetra.metering.izar.module.internal.protocol.utils.ConnectionFactoryService;
 import com.bridetra.metering.izar.module.osintegration.pc.socket.SocketWriterReaderImpl;
 
 import java.lang.reflect.Method;
@@ -42,7 +42,7 @@ public final class MeterSession {
 	 * Scans the meter through the layer, matches it against the registered device modules and
 	 * builds its device context (login password: {@link #PASSWORD}).
 	 */
-	public <L extends IApplicationLayer> MeterSession(final AbstractDeviceScanner<L> scanner, final L layer,
+	public <L extends IApplicationLayer> MeterSession(final AbstractDeviceScanner<L> scanner, final Class<L> layerType,
 			final OptoHeadMeter meter) throws Exception {
 		final Method init = DeviceMatcherService.class.getDeclaredMethod("initDeviceModule", IDeviceModelSPI.class);
 		init.setAccessible(true);
@@ -50,15 +50,15 @@ public final class MeterSession {
 			init.invoke(DeviceMatcherService.INSTANCE, spi);
 		}
 		com.bridetra.metering.izar.module.internal.iface.device.DeviceContext.INSTANCE.handler = new DeviceScanService(null);
-		this.scan = scanner.scan(connect(layer, meter.getPort()));
+		this.scan = scanner.scan(connect(layerType, meter.getPort()));
 		this.config = (DeviceConfig<?, ?>) DeviceMetaDataFactory.INSTANCE.createDeviceRuntimeData((ScanResult) scan,
 				new ConfigurationCommunicationSettings());
 		this.config.hexId = new HexString(PASSWORD);
 		this.context = DeviceFactoryImpl.INSTANCE.createDeviceContext(config);
 	}
 
-	/** Wires the layer to a loopback port as the connection factory does for a wired optical head. */
-	static <L extends IApplicationLayer> L connect(final L layer, final int port) {
+	/** The connection factory's layer for a wired optical head on a socket link to the loopback port. */
+	static <L extends IApplicationLayer> L connect(final Class<L> layerType, final int port) {
 		final ConfigurationCommunicationSettings settings = new ConfigurationCommunicationSettings();
 		settings.setCommunicationLayer(EnumCommunicationLayer.WIRED_OPTO_HEAD);
 		settings.setIpAdress("127.0.0.1");
@@ -66,11 +66,7 @@ public final class MeterSession {
 		settings.setTimeoutNoAnswer(2000);
 		final SocketWriterReaderImpl physical = new SocketWriterReaderImpl();
 		physical.setCommunicationSettings(settings);
-		final OptoHeadPlainWriterReader head = new OptoHeadPlainWriterReader();
-		head.setPhysicalWriterReader(physical);
-		layer.setCommunicationWriterReader(head);
-		layer.setParams(settings);
-		return layer;
+		return new ConnectionFactoryService().createAppLayer(layerType, physical, settings);
 	}
 
 	/** Puts another meter in front of the head: the next scan talks to it. */

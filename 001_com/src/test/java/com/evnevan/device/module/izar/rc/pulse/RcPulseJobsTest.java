@@ -19,7 +19,7 @@ import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceTypeChangedException;
 import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
-import com.bridetra.metering.izar.module.internal.protocol.optohead.PriosLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationPrios;
 import com.evnevan.device.module.MeterSession;
 
 import org.junit.After;
@@ -48,7 +48,7 @@ public class RcPulseJobsTest {
 	public void scanAndMatch() throws Exception {
 		meter = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x80), PRODUCTION_NUMBER);
 		meter.writeMemory(ALARM_HOLD_TIME, new byte[] { 0x34, 0x12 });
-		session = new MeterSession(new PriosScanner(null), new PriosLayer(), meter);
+		session = new MeterSession(new PriosScanner(null), IApplicationPrios.class, meter);
 		session.run(INITIALIZE, LOGIN);
 	}
 

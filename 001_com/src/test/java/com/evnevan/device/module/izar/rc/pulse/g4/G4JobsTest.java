@@ -18,7 +18,7 @@ import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceTypeChangedException;
 import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
-import com.bridetra.metering.izar.module.internal.protocol.optohead.HygroupIrdaLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationHygroupIrda;
 import com.evnevan.device.module.MeterSession;
 
 import org.junit.After;
@@ -53,7 +53,7 @@ public class G4JobsTest {
 	@Before
 	public void scanAndMatch() throws Exception {
 		meter = meter(0x04, 0x08);
-		session = new MeterSession(new HygroupIrdaScanner(null), new HygroupIrdaLayer(), meter);
+		session = new MeterSession(new HygroupIrdaScanner(null), IApplicationHygroupIrda.class, meter);
 		session.run(LOGIN);
 	}
 

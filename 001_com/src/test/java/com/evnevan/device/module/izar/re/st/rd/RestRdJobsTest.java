@@ -16,7 +16,7 @@ import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceLoginException;
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceTypeChangedException;
 import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
-import com.bridetra.metering.izar.module.internal.protocol.optohead.PriosLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationPrios;
 import com.evnevan.device.module.MeterSession;
 
 import org.junit.After;
@@ -44,7 +44,7 @@ public class RestRdJobsTest {
 	public void scanAndMatch() throws Exception {
 		meter = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x88), PRODUCTION_NUMBER);
 		meter.writeMemory(RADIO, new byte[] { 0x3F, 0, 0x05, 0, 0, 0x20 });
-		session = new MeterSession(new PriosScanner(null), new PriosLayer(), meter);
+		session = new MeterSession(new PriosScanner(null), IApplicationPrios.class, meter);
 		session.run(LOGIN);
 	}
 
