@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.ConfigurationCommunicationSettings;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.ICommunicationWriterReader;
@@ -16,7 +17,9 @@ import com.bridetra.metering.izar.module.internal.protocol.btr.BtrWriterReader;
 import com.bridetra.metering.izar.module.osintegration.pc.modem.ModemWriterReaderImpl;
 import com.bridetra.metering.izar.module.osintegration.pc.socket.SocketWriterReaderImpl;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.data.MeasurementQuantity;
+import com.bridetra.metering.izar.module.readout.api.v1r0.bean.frame.AbstractFrameDescMBusWired;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.SemanticValueMBus;
+import com.bridetra.metering.izar.module.readout.impl.mbus.wired.parse.WiredFrameInterpreter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,7 +65,7 @@ public class MBusApplicationLayerTest {
 		return layer;
 	}
 
-	/** Initialises the slave (SND_NKE), requests its user data (REQ_UD2) and decodes the volume in m³. */
+	/** Initialises the slave (SND_NKE), requests its user data (REQ_UD2), reads the head and decodes the volume in m³. */
 	private static double readVolume(MBusApplicationLayer layer) throws Exception {
 		RawMessage ack = layer.sendSelectDeviceSearch(new PrimaryAddress((byte) 5));
 		assertArrayEquals(new byte[] { (byte) 0xE5 }, ack.getRawFrame());
@@ -71,12 +74,21 @@ public class MBusApplicationLayerTest {
 		assertEquals(0x72, frame[6] & 0xFF);
 		byte[] records = Arrays.copyOfRange(frame, 19, frame.length - 2);
 		List<DataRecord> decoded = new ArrayList<>();
-		ReadingData<MBusWiredFrameDesc, SemanticValueMBus> reading = new ReadingData<>(reply);
-		reading.frameDescription = new MBusWiredFrameDesc(reading);
+		ReadingData<AbstractFrameDescMBusWired, SemanticValueMBus> reading = new ReadingData<>(reply);
+		MBusWiredFrameDesc head = new MBusWiredFrameDesc(reading);
+		reading.frameDescription = head;
+		// the head as the readout part reads a long frame behind its licence check
+		head.setLField(frame[1]);
+		head.setCField(frame[4]);
+		head.setCiField(frame[6]);
+		head.setFrameType(EnumTelegramType.MBUS_LONG_FRAME);
+		WiredFrameInterpreter.INSTANCE.interpret(frame, reading, new ArrayList<DataRecord>(), true, null, null);
+		assertEquals("UABC010712345678000", head.getMeterId().getUid());
 		MBusRecordParser.INSTANCE.decodeTelegram(records, reading, decoded, records.length);
 		assertEquals(1, decoded.size());
 		assertEquals(SemanticValueMBus.EnumDescription.VOLUME, decoded.get(0).description);
-		MeasurementQuantity<?, ?> volume = (MeasurementQuantity<?, ?>) reading.measurementsByUid.get("000").get(0).getAllMeasurement().get(0);
+		MeasurementQuantity<?, ?> volume = (MeasurementQuantity<?, ?>) reading.getMeasurementsCurrent(reading.getMainMeasurementSource())
+				.getMeasurement(new SemanticValueMBus(SemanticValueMBus.EnumDescription.VOLUME).getUid());
 		assertEquals(Units.CUBIC_METRE, volume.getUnit());
 		return volume.getVal().doubleValue();
 	}
