@@ -61,6 +61,7 @@ public class RcPulseJobsTest {
 	@Test
 	public void scanIdentifiesAndMatchesTheMeter() {
 		assertEquals("80", session.scan.radioModuleType);
+		assertEquals("12", session.scan.getMainVersion());
 		assertEquals("12345678", session.scan.getSerialNumber());
 		assertEquals("0908070605040302", session.scan.getFabricationNumber());
 		assertEquals(EnumDeviceModule.IZAR_RADIO_RC_PULSE, session.config.getConfig().getDeviceModule());

@@ -66,6 +66,7 @@ public class G4JobsTest {
 	@Test
 	public void scanIdentifiesAndMatchesTheMeter() {
 		assertEquals("04", session.scan.generation);
+		assertEquals("01", session.scan.getMainVersion());
 		assertEquals("87654321", session.scan.getSerialNumber());
 		assertEquals("0102030405060708", session.scan.getFabricationNumber());
 		assertEquals(EnumDeviceModule.IZAR_RADIO_RC_PULSE_G4, session.config.getConfig().getDeviceModule());

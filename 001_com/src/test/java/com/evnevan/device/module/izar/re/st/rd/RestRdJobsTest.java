@@ -57,6 +57,8 @@ public class RestRdJobsTest {
 	@Test
 	public void scanIdentifiesAndMatchesTheMeter() {
 		assertEquals("88", session.scan.radioModuleType);
+		assertEquals("20", session.scan.getMainVersion());
+		assertEquals("12345678", session.scan.getSerialNumber());
 		assertEquals("0101020203030404", session.scan.getFabricationNumber());
 		assertEquals(EnumDeviceModule.IR_T_EXT_ST, session.config.getConfig().getDeviceModule());
 	}
