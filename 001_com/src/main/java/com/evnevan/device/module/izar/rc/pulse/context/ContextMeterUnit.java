@@ -145,13 +145,13 @@ public final class ContextMeterUnit {
         // resolved instead.
         if (isSapMode) {
             HexString systemMedium = new HexString(new int[] { 0x07 });
-            String mediumKey = sysProviderService.resolveKey(systemMedium.toString());
-            textualValue = sysProviderService.findValue(mediumKey);
+            String mediumKey = sysProviderService.normString(systemMedium.toString());
+            textualValue = sysProviderService.majorTagType(mediumKey);
 
         } else {
             HexString deviceMedium = ramData.getMeterMedium();
-            String mediumKey = sysProviderService.resolveKey(deviceMedium.toString());
-            textualValue = sysProviderService.findValue(mediumKey);
+            String mediumKey = sysProviderService.normString(deviceMedium.toString());
+            textualValue = sysProviderService.majorTagType(mediumKey);
         }
 
         // An unresolvable medium deactivates the parameter but still marks it valid. The selection
