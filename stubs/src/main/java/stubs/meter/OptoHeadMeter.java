@@ -60,7 +60,6 @@ public final class OptoHeadMeter implements Closeable {
 	private final Thread thread;
 	private byte[] password;
 	private boolean loggedIn;
-	private int requests;
 
 	private OptoHeadMeter(final boolean prios, final byte[] password, final byte[] identity,
 			final byte[] productionNumber) throws IOException {
@@ -120,11 +119,6 @@ public final class OptoHeadMeter implements Closeable {
 		blocks.put(command, data.clone());
 	}
 
-	/** Number of requests answered so far. */
-	public synchronized int getRequests() {
-		return requests;
-	}
-
 	@Override
 	public void close() throws IOException {
 		server.close();
@@ -149,7 +143,6 @@ public final class OptoHeadMeter implements Closeable {
 						final byte[] reply;
 						synchronized (this) {
 							reply = prios ? answerPrios(received) : answerIrda(received);
-							requests++;
 						}
 						if (reply != null) {
 							out.write(reply);

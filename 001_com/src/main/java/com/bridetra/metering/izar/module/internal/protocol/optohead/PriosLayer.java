@@ -17,19 +17,19 @@ import java.util.Arrays;
  */
 public class PriosLayer extends AbstractOptoHeadLayer implements IApplicationPrios {
 
-	public static final int CMD_STANDARD_REPLY = 0x10;
-	public static final int CMD_START_RADIO_SENDING = 0x11;
-	public static final int CMD_LOGIN = 0x12;
-	public static final int CMD_READ_PRODUCTION_NUMBER = 0x13;
-	public static final int CMD_TEST_FUNCTION = 0x14;
-	public static final int CMD_READ_DATA = 0x15;
-	public static final int CMD_WRITE_DATA = 0x16;
-	public static final int CMD_RADIO_TELEGRAM = 0x17;
-	public static final int CMD_READ_DECODER = 0x18;
+	private static final int CMD_STANDARD_REPLY = 0x10;
+	private static final int CMD_START_RADIO_SENDING = 0x11;
+	private static final int CMD_LOGIN = 0x12;
+	private static final int CMD_READ_PRODUCTION_NUMBER = 0x13;
+	private static final int CMD_TEST_FUNCTION = 0x14;
+	private static final int CMD_READ_DATA = 0x15;
+	private static final int CMD_WRITE_DATA = 0x16;
+	private static final int CMD_RADIO_TELEGRAM = 0x17;
+	private static final int CMD_READ_DECODER = 0x18;
 
-	public static final int STATUS_DATA = 0x02;
-	public static final int STATUS_ACK = 0x06;
-	public static final int STATUS_NAK = 0x15;
+	private static final int STATUS_DATA = 0x02;
+	private static final int STATUS_ACK = 0x06;
+	private static final int STATUS_NAK = 0x15;
 
 	/** Most RAM bytes one write frame of a multiframe write carries. */
 	private static final int MULTIFRAME_SIZE = 16;
