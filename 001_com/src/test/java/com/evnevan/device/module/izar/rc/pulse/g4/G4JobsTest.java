@@ -36,14 +36,14 @@ public class G4JobsTest {
 				0x01, 0x02, 0x03, (byte) fabrication, 0x07, 0x06, 0x05, 0x04, 0x03, 0x02, 0x01 };
 	}
 
-	/** Blocks read by ReadConfiguration (command, size); 0x19 holds the ownership number "ZYX" (LSB first). */
+	/** Blocks read by ReadConfiguration (command, size); 0x19 holds the ownership number "XYZ". */
 	static OptoHeadMeter meter(final int generation, final int fabrication) throws Exception {
 		final OptoHeadMeter meter = OptoHeadMeter.irda(MeterSession.PASSWORD, setup(generation, fabrication));
 		for (final int[] block : new int[][] { { 0x02, 10 }, { 0x07, 5 }, { 0x08, 2 }, { 0x0A, 6 }, { 0x61, 7 }, { 0x0C, 15 } }) {
 			meter.setBlock(block[0], new byte[block[1]]);
 		}
 		meter.setBlock(0x06, new byte[] { 0x11, 0x22 });
-		meter.setBlock(0x19, HexString.getByteArray("0DFD11035A5958"));
+		meter.setBlock(0x19, HexString.getByteArray("0DFD110358595A"));
 		return meter;
 	}
 
@@ -83,7 +83,7 @@ public class G4JobsTest {
 		assertEquals("XYZ", session.read("Ownership Number"));
 		session.set("Ownership Number", "ABC");
 		session.run(WRITE_CONFIGURATION);
-		assertArrayEquals(HexString.getByteArray("0DFD1103434241"), meter.getBlock(0x19));
+		assertArrayEquals(HexString.getByteArray("0DFD1103414243"), meter.getBlock(0x19));
 		assertEquals("ABC", session.read("Ownership Number"));
 	}
 

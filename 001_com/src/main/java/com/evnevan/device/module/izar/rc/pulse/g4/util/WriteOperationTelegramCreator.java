@@ -123,11 +123,11 @@ public final class WriteOperationTelegramCreator {
         // These 4 bytes from address 2500 are always sent, even when the length is zero.
         telegram.append(new HexString(ramData.readRam(2500, 4)));
 
-        // Example: a length of 6 reads addresses 2512 to 2517. A length of 0 or less sends only
+        // Example: a length of 6 reads addresses 2504 to 2509. A length of 0 or less sends only
         // the 4 bytes.
         if (karmaLength > 0) {
-            // the number itself is stored right-aligned, ending at RAM address 2518
-            telegram.append(new HexString(ramData.readRam(2518 - karmaLength, karmaLength)));
+            // the number itself is stored left-aligned, starting at RAM address 2504
+            telegram.append(new HexString(ramData.readRam(2504, karmaLength)));
         }
 
         return telegram;
