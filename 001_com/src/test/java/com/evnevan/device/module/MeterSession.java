@@ -2,33 +2,34 @@ package com.evnevan.device.module;
 
 import com.bridetra.metering.izar.mobile.core.services.impl.device.interpreter.DeviceScanService;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.interpreter.scanners.AbstractDeviceScanner;
-import com.bridetra.metering.izar.mobile.core.services.impl.device.matcher.DeviceMatcherService;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.DeviceCommunicationController;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.DeviceFactoryImpl;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.DeviceMetaDataFactory;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceConfig;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
+import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceDescriptor;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.ConfigurationCommunicationSettings;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumCommunicationLayer;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.IApplicationLayer;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceChangedException;
+import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceTypeChangedException;
 import com.bridetra.metering.izar.module.config.basic.impl.support.DefaultTaskController;
 import com.bridetra.metering.izar.module.internal.data.bean.ScanResult;
-import com.bridetra.metering.izar.module.internal.iface.device.common.IDeviceModelSPI;
+import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IPrimitiveParameterValue;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation;
 import com.bridetra.metering.izar.module.internal.protocol.utils.ConnectionFactoryService;
 import com.bridetra.metering.izar.module.osintegration.pc.socket.SocketWriterReaderImpl;
 
-import java.lang.reflect.Method;
-import java.util.ServiceLoader;
-
 import stubs.meter.OptoHeadMeter;
 
 /**
- * A meter stand-in in front of a wired optical head, scanned, matched and turned into a device
- * context as the configuration service does once its licence check has passed.
+ * A meter stand-in in front of a wired optical head, scanned and turned into a device context.
+ * Loading the device modules' matcher files sits behind the licence check (DeviceMatcherService.init),
+ * so the session begins after it: with the descriptor the module's matcher file describes.
  */
 public final class MeterSession {
 
@@ -38,21 +39,23 @@ public final class MeterSession {
 	public final DeviceConfig<?, ?> config;
 	public final DeviceContext context;
 
+	/** The descriptor of a matcher file naming the module (any version, manufacturer SAP). */
+	public static DeviceDescriptor matched(final String name, final EnumDeviceModule module, final EnumProtocolLayer layer) {
+		return new DeviceDescriptor(null, null, new HexString("304C"), DeviceDescriptor.UNLIMITED, null, null, name,
+				null, module.name(), "SAP", module, null, layer, null, false, "", "");
+	}
+
 	/**
-	 * Scans the meter through the layer, matches it against the registered device modules and
-	 * builds its device context (login password: {@link #PASSWORD}).
+	 * Scans the meter through the layer and builds its device context for the matched module
+	 * (login password: {@link #PASSWORD}).
 	 */
 	public <L extends IApplicationLayer> MeterSession(final AbstractDeviceScanner<L> scanner, final Class<L> layerType,
-			final OptoHeadMeter meter) throws Exception {
-		final Method init = DeviceMatcherService.class.getDeclaredMethod("initDeviceModule", IDeviceModelSPI.class);
-		init.setAccessible(true);
-		for (final IDeviceModelSPI spi : ServiceLoader.load(IDeviceModelSPI.class)) {
-			init.invoke(DeviceMatcherService.INSTANCE, spi);
-		}
+			final OptoHeadMeter meter, final DeviceDescriptor matched) throws Exception {
 		com.bridetra.metering.izar.module.internal.iface.device.DeviceContext.INSTANCE.handler = new DeviceScanService(null);
 		this.scan = scanner.scan(connect(layerType, meter.getPort()));
 		this.config = (DeviceConfig<?, ?>) DeviceMetaDataFactory.INSTANCE.createDeviceRuntimeData((ScanResult) scan,
 				new ConfigurationCommunicationSettings());
+		this.config.descriptor = matched;
 		this.config.hexId = new HexString(PASSWORD);
 		this.context = DeviceFactoryImpl.INSTANCE.createDeviceContext(config);
 	}
@@ -70,9 +73,22 @@ public final class MeterSession {
 	}
 
 	/** Puts another meter in front of the head: the next scan talks to it. */
-	public void swapMeter(final OptoHeadMeter other) {
+	private void swapMeter(final OptoHeadMeter other) {
 		scan.applicationLayer.release();
 		scan.applicationLayer.getParams().setPort(other.getPort());
+	}
+
+	/**
+	 * Checks for same type and device against this meter, then one of the same type with another
+	 * production number, then one of another type.
+	 */
+	public void assertToldApart(final OptoHeadMeter sameType, final OptoHeadMeter otherType) throws Exception {
+		run(EnumDeviceDefaultOperation.CHECK_FOR_SAME_TYPE, EnumDeviceDefaultOperation.CHECK_FOR_SAME_DEVICE);
+		swapMeter(sameType);
+		run(EnumDeviceDefaultOperation.CHECK_FOR_SAME_TYPE);
+		assertFails(DeviceChangedException.class, EnumDeviceDefaultOperation.CHECK_FOR_SAME_DEVICE);
+		swapMeter(otherType);
+		assertFails(DeviceTypeChangedException.class, EnumDeviceDefaultOperation.CHECK_FOR_SAME_TYPE);
 	}
 
 	public void run(final EnumDeviceDefaultOperation... operations) throws Exception {
@@ -89,7 +105,7 @@ public final class MeterSession {
 	}
 
 	/** Runs the operation, which must fail with exactly the expected exception. */
-	public void assertFails(final Class<? extends Exception> expected, final EnumDeviceDefaultOperation operation) {
+	private void assertFails(final Class<? extends Exception> expected, final EnumDeviceDefaultOperation operation) {
 		try {
 			run(operation);
 		} catch (final Exception e) {

@@ -1,7 +1,5 @@
 package com.evnevan.device.module.izar.rc.pulse;
 
-import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.CHECK_FOR_SAME_DEVICE;
-import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.CHECK_FOR_SAME_TYPE;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.INITIALIZE;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.LOGIN;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.RESET_ALARMS;
@@ -14,9 +12,8 @@ import static org.junit.Assert.assertFalse;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.interpreter.scanners.PriosScanner;
 import com.bridetra.metering.izar.module.common.api.v1r0.time.DatePoint;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
-import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceChangedException;
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceLoginException;
-import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceTypeChangedException;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
 import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationPrios;
@@ -48,7 +45,8 @@ public class RcPulseJobsTest {
 	public void scanAndMatch() throws Exception {
 		meter = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x80), PRODUCTION_NUMBER);
 		meter.writeMemory(ALARM_HOLD_TIME, new byte[] { 0x34, 0x12 });
-		session = new MeterSession(new PriosScanner(null), IApplicationPrios.class, meter);
+		session = new MeterSession(new PriosScanner(null), IApplicationPrios.class, meter,
+				MeterSession.matched("80_SAP_RCH", EnumDeviceModule.IZAR_RADIO_RC_PULSE, EnumProtocolLayer.PRIOS));
 		session.run(INITIALIZE, LOGIN);
 	}
 
@@ -59,13 +57,11 @@ public class RcPulseJobsTest {
 	}
 
 	@Test
-	public void scanIdentifiesAndMatchesTheMeter() {
+	public void scanIdentifiesTheMeter() {
 		assertEquals("80", session.scan.radioModuleType);
 		assertEquals("12", session.scan.getMainVersion());
 		assertEquals("12345678", session.scan.getSerialNumber());
 		assertEquals("0908070605040302", session.scan.getFabricationNumber());
-		assertEquals(EnumDeviceModule.IZAR_RADIO_RC_PULSE, session.config.getConfig().getDeviceModule());
-		assertEquals("80_SAP_RCH", session.config.getConfig().getName());
 	}
 
 	@Test(expected = DeviceLoginException.class)
@@ -106,14 +102,9 @@ public class RcPulseJobsTest {
 
 	@Test
 	public void anotherMeterIsToldApart() throws Exception {
-		session.run(CHECK_FOR_SAME_TYPE, CHECK_FOR_SAME_DEVICE);
 		try (OptoHeadMeter sameType = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x80), new byte[8]);
 				OptoHeadMeter otherType = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x81), PRODUCTION_NUMBER)) {
-			session.swapMeter(sameType);
-			session.run(CHECK_FOR_SAME_TYPE);
-			session.assertFails(DeviceChangedException.class, CHECK_FOR_SAME_DEVICE);
-			session.swapMeter(otherType);
-			session.assertFails(DeviceTypeChangedException.class, CHECK_FOR_SAME_TYPE);
+			session.assertToldApart(sameType, otherType);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package com.evnevan.device.module.izar.rc.pulse.g4;
 
-import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.CHECK_FOR_SAME_DEVICE;
-import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.CHECK_FOR_SAME_TYPE;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.LOGIN;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.RESET_ALARMS;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.SYNC_DATE;
@@ -13,9 +11,8 @@ import static org.junit.Assert.assertFalse;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.interpreter.scanners.HygroupIrdaScanner;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.common.api.v1r0.time.DatePoint;
-import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceChangedException;
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceLoginException;
-import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceTypeChangedException;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
 import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IParameterValue;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationHygroupIrda;
@@ -53,7 +50,8 @@ public class G4JobsTest {
 	@Before
 	public void scanAndMatch() throws Exception {
 		meter = meter(0x04, 0x08);
-		session = new MeterSession(new HygroupIrdaScanner(null), IApplicationHygroupIrda.class, meter);
+		session = new MeterSession(new HygroupIrdaScanner(null), IApplicationHygroupIrda.class, meter,
+				MeterSession.matched("IZAR_RC_I_G4", EnumDeviceModule.IZAR_RADIO_RC_PULSE_G4, EnumProtocolLayer.HY_GROUP_IRDA));
 		session.run(LOGIN);
 	}
 
@@ -64,12 +62,11 @@ public class G4JobsTest {
 	}
 
 	@Test
-	public void scanIdentifiesAndMatchesTheMeter() {
+	public void scanIdentifiesTheMeter() {
 		assertEquals("04", session.scan.generation);
 		assertEquals("01", session.scan.getMainVersion());
 		assertEquals("87654321", session.scan.getSerialNumber());
 		assertEquals("0102030405060708", session.scan.getFabricationNumber());
-		assertEquals(EnumDeviceModule.IZAR_RADIO_RC_PULSE_G4, session.config.getConfig().getDeviceModule());
 	}
 
 	@Test(expected = DeviceLoginException.class)
@@ -110,13 +107,8 @@ public class G4JobsTest {
 
 	@Test
 	public void anotherMeterIsToldApart() throws Exception {
-		session.run(CHECK_FOR_SAME_TYPE, CHECK_FOR_SAME_DEVICE);
 		try (OptoHeadMeter sameType = meter(0x04, 0x09); OptoHeadMeter otherType = meter(0x05, 0x08)) {
-			session.swapMeter(sameType);
-			session.run(CHECK_FOR_SAME_TYPE);
-			session.assertFails(DeviceChangedException.class, CHECK_FOR_SAME_DEVICE);
-			session.swapMeter(otherType);
-			session.assertFails(DeviceTypeChangedException.class, CHECK_FOR_SAME_TYPE);
+			session.assertToldApart(sameType, otherType);
 		}
 	}
 }

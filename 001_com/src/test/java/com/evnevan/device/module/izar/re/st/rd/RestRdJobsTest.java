@@ -1,7 +1,5 @@
 package com.evnevan.device.module.izar.re.st.rd;
 
-import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.CHECK_FOR_SAME_DEVICE;
-import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.CHECK_FOR_SAME_TYPE;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.LOGIN;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.RESET_ALARMS;
 import static com.bridetra.metering.izar.module.internal.iface.runtimemodel.ui.api.EnumDeviceDefaultOperation.SYNC_DATE;
@@ -12,9 +10,8 @@ import static org.junit.Assert.assertEquals;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.interpreter.scanners.PriosScanner;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.common.api.v1r0.time.DatePoint;
-import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceChangedException;
 import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceLoginException;
-import com.bridetra.metering.izar.module.config.advanced.api.v1r0.bean.exception.DeviceTypeChangedException;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
 import com.bridetra.metering.izar.module.internal.iface.device.EnumDeviceModule;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationPrios;
 import com.evnevan.device.module.MeterSession;
@@ -44,7 +41,8 @@ public class RestRdJobsTest {
 	public void scanAndMatch() throws Exception {
 		meter = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x88), PRODUCTION_NUMBER);
 		meter.writeMemory(RADIO, new byte[] { 0x3F, 0, 0x05, 0, 0, 0x20 });
-		session = new MeterSession(new PriosScanner(null), IApplicationPrios.class, meter);
+		session = new MeterSession(new PriosScanner(null), IApplicationPrios.class, meter,
+				MeterSession.matched("Izarstrealdatav8820", EnumDeviceModule.IR_T_EXT_ST, EnumProtocolLayer.PRIOS));
 		session.run(LOGIN);
 	}
 
@@ -55,12 +53,11 @@ public class RestRdJobsTest {
 	}
 
 	@Test
-	public void scanIdentifiesAndMatchesTheMeter() {
+	public void scanIdentifiesTheMeter() {
 		assertEquals("88", session.scan.radioModuleType);
 		assertEquals("20", session.scan.getMainVersion());
 		assertEquals("12345678", session.scan.getSerialNumber());
 		assertEquals("0101020203030404", session.scan.getFabricationNumber());
-		assertEquals(EnumDeviceModule.IR_T_EXT_ST, session.config.getConfig().getDeviceModule());
 	}
 
 	@Test(expected = DeviceLoginException.class)
@@ -95,14 +92,9 @@ public class RestRdJobsTest {
 
 	@Test
 	public void anotherMeterIsToldApart() throws Exception {
-		session.run(CHECK_FOR_SAME_TYPE, CHECK_FOR_SAME_DEVICE);
 		try (OptoHeadMeter sameType = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x88), new byte[8]);
 				OptoHeadMeter otherType = OptoHeadMeter.prios(MeterSession.PASSWORD, identity(0x87), PRODUCTION_NUMBER)) {
-			session.swapMeter(sameType);
-			session.run(CHECK_FOR_SAME_TYPE);
-			session.assertFails(DeviceChangedException.class, CHECK_FOR_SAME_DEVICE);
-			session.swapMeter(otherType);
-			session.assertFails(DeviceTypeChangedException.class, CHECK_FOR_SAME_TYPE);
+			session.assertToldApart(sameType, otherType);
 		}
 	}
 }
