@@ -29,7 +29,6 @@ public class PriosLayer extends AbstractOptoHeadLayer implements IApplicationPri
 
 	private static final int STATUS_DATA = 0x02;
 	private static final int STATUS_ACK = 0x06;
-	private static final int STATUS_NAK = 0x15;
 
 	/** Most RAM bytes one write frame of a multiframe write carries. */
 	private static final int MULTIFRAME_SIZE = 16;
