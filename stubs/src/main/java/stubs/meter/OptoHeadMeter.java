@@ -5,8 +5,9 @@
  * keeps: what is written can be read back, a wrong password is refused.
  *
  * PRIOS frames: request = command, length, payload; reply = status (0x02 data, 0x06 ack, 0x15 nak),
- * length, data. Commands: 0x10 standard reply, 0x12 login, 0x13 production number, 0x15 read
- * (address MSB first, count), 0x16 write (address MSB first, bytes); the others are acknowledged.
+ * length, data. Commands: 0x10 standard reply (type, version, RAM 528 to 539), 0x12 login, 0x13
+ * production number, 0x15 read (address MSB first, count), 0x16 write (address MSB first, bytes);
+ * the others are acknowledged.
  *
  * HyGroup IrDA frames: 00 BF, content length twice (LSB first), content, CRC-16 (IrDA, LSB first),
  * EF. Request content = C, A, CI, data; C = 00 alone asks for the setup telegram. CI 0x50
@@ -37,6 +38,8 @@ public final class OptoHeadMeter implements Closeable {
 	private static final int PRIOS_WRONG_PASSWORD = 0xF0;
 	/** PRIOS error code of a write without login. */
 	private static final int PRIOS_NOT_LOGGED_IN = 0xF1;
+	/** RAM address of the identity a PRIOS standard reply carries after type and version. */
+	private static final int PRIOS_IDENTITY_ADDRESS = 528;
 
 	private static final int IRDA_REPLY_C = 0x02;
 	private static final int IRDA_REPLY_A = 0x02;
@@ -67,6 +70,9 @@ public final class OptoHeadMeter implements Closeable {
 		this.password = password.clone();
 		this.identity = identity.clone();
 		this.productionNumber = productionNumber == null ? null : productionNumber.clone();
+		if (prios) {
+			writeMemory(PRIOS_IDENTITY_ADDRESS, Arrays.copyOfRange(identity, 2, identity.length));
+		}
 		this.server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
 		this.thread = new Thread(this::serve, "opto-head meter");
 		this.thread.setDaemon(true);
@@ -77,7 +83,9 @@ public final class OptoHeadMeter implements Closeable {
 	 * A PRIOS meter.
 	 *
 	 * @param password the 8-byte communication password
-	 * @param standardReply the standard reply (14 or 12 bytes: type, versions, manufacturer, ...)
+	 * @param standardReply its standard reply A (14 bytes): radio module type, main version, then
+	 *            the RAM bytes from 528 it keeps (manufacturer, generation, medium, serial LSB
+	 *            first, CI, repetition period, alarms)
 	 * @param productionNumber the production number it answers
 	 */
 	public static OptoHeadMeter prios(final byte[] password, final byte[] standardReply,
@@ -172,7 +180,9 @@ public final class OptoHeadMeter implements Closeable {
 		final byte[] payload = Arrays.copyOfRange(frame, 2, frame.length);
 		switch (frame[0] & 0xFF) {
 			case 0x10:
-				return priosReply(PRIOS_DATA, identity);
+				final byte[] reply = identity.clone();
+				System.arraycopy(memory, PRIOS_IDENTITY_ADDRESS, reply, 2, reply.length - 2);
+				return priosReply(PRIOS_DATA, reply);
 			case 0x12:
 				loggedIn = Arrays.equals(payload, password);
 				return loggedIn ? priosReply(PRIOS_ACK) : priosReply(PRIOS_NAK, (byte) PRIOS_WRONG_PASSWORD);
