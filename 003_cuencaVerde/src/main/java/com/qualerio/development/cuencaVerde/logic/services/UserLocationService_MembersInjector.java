@@ -35,4 +35,16 @@ public final class UserLocationService_MembersInjector implements MembersInjecto
     instance.locationManager = locationManagerProvider.get();
     instance.projectsManager = projectsManagerProvider.get();
   }
+
+  public static void injectBus(UserLocationService instance, Provider<Bus> busProvider) {
+    instance.bus = busProvider.get();
+  }
+
+  public static void injectLocationManager(UserLocationService instance, Provider<LocationManager> locationManagerProvider) {
+    instance.locationManager = locationManagerProvider.get();
+  }
+
+  public static void injectProjectsManager(UserLocationService instance, Provider<ProceduresManager> projectsManagerProvider) {
+    instance.projectsManager = projectsManagerProvider.get();
+  }
 }

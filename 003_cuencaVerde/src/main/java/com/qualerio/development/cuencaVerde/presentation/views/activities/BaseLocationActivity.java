@@ -1,6 +1,5 @@
 package com.qualerio.development.cuencaVerde.presentation.views.activities;
 
-import com.qualerio.development.cuencaVerde.App;
 import com.qualerio.development.cuencaVerde.dependencyInjection.component.ViewsComponent;
 import com.qualerio.development.cuencaVerde.logic.LocationManager;
 

@@ -25,4 +25,8 @@ public final class ActionSelectorDialog_MembersInjector implements MembersInject
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(ActionSelectorDialog instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class ConfirmationDialogFragment_MembersInjector implements Members
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(ConfirmationDialogFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

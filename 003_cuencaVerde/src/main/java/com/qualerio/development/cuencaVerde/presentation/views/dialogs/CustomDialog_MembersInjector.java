@@ -25,4 +25,8 @@ public final class CustomDialog_MembersInjector implements MembersInjector<Custo
     }
     instance.app = appProvider.get();
   }
+
+  public static void injectApp(CustomDialog instance, Provider<App> appProvider) {
+    instance.app = appProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class FeatureDetailsFragment_MembersInjector implements MembersInje
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(FeatureDetailsFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class FeatureDetailsWithCommentFragment_MembersInjector implements 
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(FeatureDetailsWithCommentFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

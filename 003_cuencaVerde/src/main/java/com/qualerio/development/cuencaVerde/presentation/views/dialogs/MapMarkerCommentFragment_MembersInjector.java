@@ -25,4 +25,8 @@ public final class MapMarkerCommentFragment_MembersInjector implements MembersIn
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(MapMarkerCommentFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class MapMonitorMaintenanceCommentFragment_MembersInjector implemen
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(MapMonitorMaintenanceCommentFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

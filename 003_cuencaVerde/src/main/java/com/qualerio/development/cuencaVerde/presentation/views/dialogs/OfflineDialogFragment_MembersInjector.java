@@ -25,4 +25,8 @@ public final class OfflineDialogFragment_MembersInjector implements MembersInjec
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(OfflineDialogFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

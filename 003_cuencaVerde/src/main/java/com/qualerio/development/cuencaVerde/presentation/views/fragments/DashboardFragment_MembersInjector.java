@@ -25,4 +25,8 @@ public final class DashboardFragment_MembersInjector implements MembersInjector<
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(DashboardFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class ErosiveProcessListFragment_MembersInjector implements Members
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(ErosiveProcessListFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

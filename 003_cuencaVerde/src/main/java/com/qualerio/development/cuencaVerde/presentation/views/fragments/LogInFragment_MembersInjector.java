@@ -35,4 +35,16 @@ public final class LogInFragment_MembersInjector implements MembersInjector<LogI
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.viewsFactory = viewsFactoryProvider.get();
   }
+
+  public static void injectApp(LogInFragment instance, Provider<App> appProvider) {
+    instance.app = appProvider.get();
+  }
+
+  public static void injectViewModelFactory(LogInFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  public static void injectViewsFactory(LogInFragment instance, Provider<ViewsFactory> viewsFactoryProvider) {
+    instance.viewsFactory = viewsFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class PQRSFragment_MembersInjector implements MembersInjector<PQRSF
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(PQRSFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class PhotoDetailFragment_MembersInjector implements MembersInjecto
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(PhotoDetailFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

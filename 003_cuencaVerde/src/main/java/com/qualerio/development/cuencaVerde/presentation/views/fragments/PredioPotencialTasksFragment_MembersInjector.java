@@ -25,4 +25,8 @@ public final class PredioPotencialTasksFragment_MembersInjector implements Membe
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(PredioPotencialTasksFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

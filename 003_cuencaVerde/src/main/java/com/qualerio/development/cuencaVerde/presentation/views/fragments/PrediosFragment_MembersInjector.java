@@ -25,4 +25,8 @@ public final class PrediosFragment_MembersInjector implements MembersInjector<Pr
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(PrediosFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class SiembraDetailListFragment_MembersInjector implements MembersI
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(SiembraDetailListFragment instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class AddPhotoItemView_MembersInjector implements MembersInjector<A
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(AddPhotoItemView instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class ListHeaderItemView_MembersInjector implements MembersInjector
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(ListHeaderItemView instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

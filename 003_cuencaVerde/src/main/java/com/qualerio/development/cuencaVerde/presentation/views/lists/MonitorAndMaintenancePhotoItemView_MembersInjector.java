@@ -25,4 +25,8 @@ public final class MonitorAndMaintenancePhotoItemView_MembersInjector implements
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(MonitorAndMaintenancePhotoItemView instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -30,4 +30,12 @@ public final class PhotographicRegistryPhotoItemView_MembersInjector implements 
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.bus = busProvider.get();
   }
+
+  public static void injectViewModelFactory(PhotographicRegistryPhotoItemView instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  public static void injectBus(PhotographicRegistryPhotoItemView instance, Provider<Bus> busProvider) {
+    instance.bus = busProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class SiembraDetailListItemView_MembersInjector implements MembersI
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(SiembraDetailListItemView instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

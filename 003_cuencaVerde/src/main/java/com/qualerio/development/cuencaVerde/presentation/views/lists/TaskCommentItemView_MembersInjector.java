@@ -25,4 +25,8 @@ public final class TaskCommentItemView_MembersInjector implements MembersInjecto
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(TaskCommentItemView instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class TaskListItemView_MembersInjector implements MembersInjector<T
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(TaskListItemView instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }

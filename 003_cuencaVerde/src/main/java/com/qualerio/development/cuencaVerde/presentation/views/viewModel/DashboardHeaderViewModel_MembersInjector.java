@@ -80,4 +80,8 @@ public final class DashboardHeaderViewModel_MembersInjector implements MembersIn
     ((BaseViewModel) instance).serializationManager = serializationManagerProvider.get();
     instance.userInfoManager = userInfoManagerProvider.get();
   }
+
+  public static void injectUserInfoManager(DashboardHeaderViewModel instance, Provider<UserInfoManager> userInfoManagerProvider) {
+    instance.userInfoManager = userInfoManagerProvider.get();
+  }
 }

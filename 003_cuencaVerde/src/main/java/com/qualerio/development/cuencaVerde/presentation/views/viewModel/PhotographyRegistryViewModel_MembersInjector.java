@@ -80,4 +80,8 @@ public final class PhotographyRegistryViewModel_MembersInjector implements Membe
     ((BaseViewModel) instance).serializationManager = serializationManagerProvider.get();
     instance.apiManager = apiManagerProvider.get();
   }
+
+  public static void injectApiManager(PhotographyRegistryViewModel instance, Provider<ApiManager> apiManagerProvider) {
+    instance.apiManager = apiManagerProvider.get();
+  }
 }

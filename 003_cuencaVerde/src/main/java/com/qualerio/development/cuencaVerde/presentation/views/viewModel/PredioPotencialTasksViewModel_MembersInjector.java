@@ -80,4 +80,8 @@ public final class PredioPotencialTasksViewModel_MembersInjector implements Memb
     ((BaseViewModel) instance).serializationManager = serializationManagerProvider.get();
     instance.apiManager = apiManagerProvider.get();
   }
+
+  public static void injectApiManager(PredioPotencialTasksViewModel instance, Provider<ApiManager> apiManagerProvider) {
+    instance.apiManager = apiManagerProvider.get();
+  }
 }

@@ -80,4 +80,8 @@ public final class PrediosViewModel_MembersInjector implements MembersInjector<P
     ((BaseViewModel) instance).serializationManager = serializationManagerProvider.get();
     instance.apiManager = apiManagerProvider.get();
   }
+
+  public static void injectApiManager(PrediosViewModel instance, Provider<ApiManager> apiManagerProvider) {
+    instance.apiManager = apiManagerProvider.get();
+  }
 }

@@ -80,4 +80,8 @@ public final class SiembraDetailListViewModel_MembersInjector implements Members
     ((BaseViewModel) instance).serializationManager = serializationManagerProvider.get();
     instance.apiManager = apiManagerProvider.get();
   }
+
+  public static void injectApiManager(SiembraDetailListViewModel instance, Provider<ApiManager> apiManagerProvider) {
+    instance.apiManager = apiManagerProvider.get();
+  }
 }

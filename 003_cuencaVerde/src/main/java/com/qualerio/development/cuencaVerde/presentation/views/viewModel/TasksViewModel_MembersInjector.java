@@ -80,4 +80,8 @@ public final class TasksViewModel_MembersInjector implements MembersInjector<Tas
     ((BaseViewModel) instance).serializationManager = serializationManagerProvider.get();
     instance.apiManager = apiManagerProvider.get();
   }
+
+  public static void injectApiManager(TasksViewModel instance, Provider<ApiManager> apiManagerProvider) {
+    instance.apiManager = apiManagerProvider.get();
+  }
 }

@@ -30,4 +30,12 @@ public final class AutoCompleteFormTextField_MembersInjector implements MembersI
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.bus = busProvider.get();
   }
+
+  public static void injectViewModelFactory(AutoCompleteFormTextField instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  public static void injectBus(AutoCompleteFormTextField instance, Provider<Bus> busProvider) {
+    instance.bus = busProvider.get();
+  }
 }

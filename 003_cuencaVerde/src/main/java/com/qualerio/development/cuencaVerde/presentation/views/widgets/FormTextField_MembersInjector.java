@@ -30,4 +30,12 @@ public final class FormTextField_MembersInjector implements MembersInjector<Form
     instance.viewModelFactory = viewModelFactoryProvider.get();
     instance.bus = busProvider.get();
   }
+
+  public static void injectViewModelFactory(FormTextField instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+
+  public static void injectBus(FormTextField instance, Provider<Bus> busProvider) {
+    instance.bus = busProvider.get();
+  }
 }

@@ -25,4 +25,8 @@ public final class DashBoardHeader_MembersInjector implements MembersInjector<Da
     }
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
+
+  public static void injectViewModelFactory(DashBoardHeader instance, Provider<ViewModelsFactory> viewModelFactoryProvider) {
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
 }
