@@ -17,9 +17,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Command-line use: {@code CoverageHost [-port N] COMMAND...}, where a command is SetOption, Start, Stop, Reset,
- * GetResult, GetName, Lock or Unlock, and {@code KEY=VALUE} sends SetOption with that key and value. Each reply is
- * printed, binary parameters (the GetResult XML, one per JVM) as text.
+ * Command-line use: {@code CoverageHost [-port N] COMMAND...}, where a command is Start, Stop, Reset, GetResult,
+ * GetName, Lock or Unlock, and {@code KEY=VALUE} sends SetOption with that key and value (the bare word SetOption is
+ * refused, as the agent needs its key and value). Each reply is printed, binary parameters (the GetResult XML, one per
+ * JVM) as text.
  */
 public class CoverageHost implements Closeable {
 	public static final List<String> COMMANDS = Arrays.asList("SetOption", "Start", "Stop", "Reset", "GetResult",
@@ -150,6 +151,11 @@ public class CoverageHost implements Closeable {
 		if (args.length > 1 && "-port".equals(args[0])) {
 			port = Integer.parseInt(args[1]);
 			first = 2;
+		}
+		if (Arrays.asList(args).contains("SetOption")) {
+			System.err.println("usage: CoverageHost [-port N] COMMAND... (Start, Stop, Reset, GetResult, GetName, Lock,"
+					+ " Unlock, or KEY=VALUE to send SetOption)");
+			System.exit(2);
 		}
 		try (CoverageHost host = new CoverageHost("127.0.0.1", port, 10000)) {
 			for (int i = first; i < args.length; i++) {
