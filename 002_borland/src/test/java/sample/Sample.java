@@ -4,12 +4,16 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 /**
- * Small program run under the coverage agent: each "run" line on standard input runs {@link #square(int)} and prints
- * "done"; it ends at the end of input.
+ * Small program run under the coverage agent: each "run" line on standard input runs {@link #square(int)}, each "cube"
+ * line {@link #cube(int)}, and prints "done"; it ends at the end of input.
  */
 public class Sample {
     static int square(int x) {
         return x * x;
+    }
+
+    static int cube(int x) {
+        return x * x * x;
     }
 
     static int unused(int x) {
@@ -36,6 +40,9 @@ public class Sample {
                     sum += square(i);
                 }
                 System.out.println("done " + sum);
+            }
+            else if ("cube".equals(line)) {
+                System.out.println("done " + cube(2));
             }
         }
     }

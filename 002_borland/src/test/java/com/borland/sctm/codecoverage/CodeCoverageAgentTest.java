@@ -53,7 +53,7 @@ public class CodeCoverageAgentTest {
         final CoverageHost host = connect(port);
         assertEquals(Arrays.asList(true), host.send("SetOption", "GET_BASELINE", "false"));
         assertEquals(Arrays.asList(true), host.send("Start"));
-        run(sample);
+        run(sample, "run");
         assertEquals(Arrays.asList(true), host.send("Stop"));
         final String xml = result(host, 2).get(0);
         assertTrue(xml, xml.contains("<class name=\"sample.Sample\">"));
@@ -86,28 +86,32 @@ public class CodeCoverageAgentTest {
         assertEquals(Arrays.asList(true), second.send("Lock"));
 
         assertEquals("JavaCodeCoverage", new String((byte[]) first.send("GetName").get(1)));
-        first.send("Start");
-        run(sample);
+        assertEquals(Arrays.asList(true), first.send("Start"));
+        run(sample, "run");
         // lets the sample get back to waiting for input, so no hit comes after the reset
         Thread.sleep(300);
         assertEquals(Arrays.asList(true), first.send("Reset"));
-        first.send("Stop");
+        assertEquals(Arrays.asList(true), first.send("Stop"));
         assertFalse(result(first, 2).get(0).contains("sample.Sample"));
     }
 
     @Test(timeout = 60000)
     public void aSecondJvmOnThePortJoinsTheFirstAndEachReturnsItsResult() throws Exception {
         final String options = "coveragepath=" + CLASSES + ";port=" + port + ";includes=sample.*";
-        startSample(options);
+        final Process first = startSample(options);
         final CoverageHost host = connect(port);
-        startSample(options);
+        final Process second = startSample(options);
         while (host.send("GetName").size() < 3) {
             Thread.sleep(100);
         }
-        assertEquals(Arrays.asList(true), host.send("SetOption", "GET_BASELINE", "true"));
-        for (String xml : result(host, 3)) {
-            assertTrue(xml, xml.contains("<class name=\"sample.Sample\">"));
-        }
+        assertEquals(Arrays.asList(true), host.send("SetOption", "GET_BASELINE", "false"));
+        assertEquals(Arrays.asList(true), host.send("Start"));
+        run(first, "run");
+        run(second, "cube");
+        assertEquals(Arrays.asList(true), host.send("Stop"));
+        final List<String> xml = result(host, 3);
+        assertTrue(xml.get(0), xml.get(0).contains("name=\"square : ") && !xml.get(0).contains("name=\"cube : "));
+        assertTrue(xml.get(1), xml.get(1).contains("name=\"cube : ") && !xml.get(1).contains("name=\"square : "));
     }
 
     @Test(timeout = 60000)
@@ -155,10 +159,10 @@ public class CodeCoverageAgentTest {
         return host;
     }
 
-    /** Lets the sample do its work and waits until it is done. */
-    private static void run(Process sample) throws Exception {
+    /** Lets the sample do the work named ("run" or "cube") and waits until it is done. */
+    private static void run(Process sample, String work) throws Exception {
         final OutputStream in = sample.getOutputStream();
-        in.write("run\n".getBytes());
+        in.write((work + "\n").getBytes());
         in.flush();
         final BufferedReader out = new BufferedReader(new InputStreamReader(sample.getInputStream()));
         String line;
