@@ -5,9 +5,9 @@
  * keeps: what is written can be read back, a wrong password is refused.
  *
  * PRIOS frames: request = command, length, payload; reply = status (0x02 data, 0x06 ack, 0x15 nak),
- * length, data. Commands: 0x10 standard reply (type, version, RAM 528 to 539), 0x12 login, 0x13
- * production number, 0x15 read (address MSB first, count), 0x16 write (address MSB first, bytes);
- * the others are acknowledged.
+ * length, data. Commands: 0x10 standard reply (type, version, RAM 528 to 539), 0x12 login (against
+ * the password at RAM 512 to 519), 0x13 production number, 0x15 read (address MSB first, count),
+ * 0x16 write (address MSB first, bytes).
  *
  * HyGroup IrDA frames: 00 BF, content length twice (LSB first), content, CRC-16 (IrDA, LSB first),
  * EF. Request content = C, A, CI, data; C = 00 alone asks for the setup telegram. CI 0x50
@@ -40,6 +40,8 @@ public final class OptoHeadMeter implements Closeable {
 	private static final int PRIOS_NOT_LOGGED_IN = 0xF1;
 	/** RAM address of the identity a PRIOS standard reply carries after type and version. */
 	private static final int PRIOS_IDENTITY_ADDRESS = 528;
+	/** RAM address of the PRIOS password. */
+	private static final int PRIOS_PASSWORD_ADDRESS = 512;
 
 	private static final int IRDA_REPLY_C = 0x02;
 	private static final int IRDA_REPLY_A = 0x02;
@@ -71,6 +73,7 @@ public final class OptoHeadMeter implements Closeable {
 		this.identity = identity.clone();
 		this.productionNumber = productionNumber == null ? null : productionNumber.clone();
 		if (prios) {
+			writeMemory(PRIOS_PASSWORD_ADDRESS, password);
 			writeMemory(PRIOS_IDENTITY_ADDRESS, Arrays.copyOfRange(identity, 2, identity.length));
 		}
 		this.server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
@@ -184,7 +187,7 @@ public final class OptoHeadMeter implements Closeable {
 				System.arraycopy(memory, PRIOS_IDENTITY_ADDRESS, reply, 2, reply.length - 2);
 				return priosReply(PRIOS_DATA, reply);
 			case 0x12:
-				loggedIn = Arrays.equals(payload, password);
+				loggedIn = Arrays.equals(payload, readMemory(PRIOS_PASSWORD_ADDRESS, 8));
 				return loggedIn ? priosReply(PRIOS_ACK) : priosReply(PRIOS_NAK, (byte) PRIOS_WRONG_PASSWORD);
 			case 0x13:
 				return priosReply(PRIOS_DATA, productionNumber);
@@ -198,7 +201,7 @@ public final class OptoHeadMeter implements Closeable {
 				writeMemory(((payload[0] & 0xFF) << 8) + (payload[1] & 0xFF), Arrays.copyOfRange(payload, 2, payload.length));
 				return priosReply(PRIOS_ACK);
 			default:
-				return priosReply(PRIOS_ACK);
+				return null;
 		}
 	}
 

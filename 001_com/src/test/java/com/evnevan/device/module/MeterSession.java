@@ -105,7 +105,7 @@ public final class MeterSession {
 	}
 
 	/** Runs the operation, which must fail with exactly the expected exception. */
-	private void assertFails(final Class<? extends Exception> expected, final EnumDeviceDefaultOperation operation) {
+	public void assertFails(final Class<? extends Exception> expected, final EnumDeviceDefaultOperation operation) {
 		try {
 			run(operation);
 		} catch (final Exception e) {

@@ -1,6 +1,8 @@
 package com.evnevan.device.module;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.TimeoutEvent;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationPrios;
@@ -16,13 +18,18 @@ import stubs.meter.OptoHeadMeter;
 /** Error paths of the PRIOS layer the write and read jobs rest on. */
 public class OptoHeadLayerTest {
 
-	@Test(expected = IOException.class)
+	@Test
 	public void unacknowledgedWriteFails() throws Exception {
 		try (OptoHeadMeter meter = OptoHeadMeter.prios(MeterSession.PASSWORD, new byte[14], new byte[8])) {
 			final IApplicationPrios layer = MeterSession.connect(IApplicationPrios.class, meter.getPort());
 			layer.reserve(layer.getParams());
 			// not logged in: the meter refuses the write
-			layer.sendWritingDataMultiframe(0x200, new byte[20]);
+			try {
+				layer.sendWritingDataMultiframe(0x200, new byte[20]);
+				fail("write without login acknowledged");
+			} catch (final IOException e) {
+				assertEquals("Writing 20 bytes at 512 not acknowledged", e.getMessage());
+			}
 		}
 	}
 

@@ -64,10 +64,19 @@ public class RcPulseJobsTest {
 		assertEquals("0908070605040302", session.scan.getFabricationNumber());
 	}
 
-	@Test(expected = DeviceLoginException.class)
-	public void wrongPasswordIsRefused() throws Exception {
-		session.config.hexId = new HexString(new byte[8]);
+	@Test
+	public void newPasswordIsTakenAndTheOldRefused() throws Exception {
+		final HexString password = new HexString(PRODUCTION_NUMBER);
+		session.config.setPasswords(password, password, password);
+		session.run(WRITE_CONFIGURATION);
+		session.close();
+		session.scan.applicationLayer.reserve(session.scan.applicationLayer.getParams());
+		session.config.hexId = password;
 		session.run(LOGIN);
+		session.close();
+		session.scan.applicationLayer.reserve(session.scan.applicationLayer.getParams());
+		session.config.hexId = new HexString(MeterSession.PASSWORD);
+		session.assertFails(DeviceLoginException.class, LOGIN);
 	}
 
 	@Test
