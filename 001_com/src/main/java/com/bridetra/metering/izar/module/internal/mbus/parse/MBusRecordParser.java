@@ -10,7 +10,6 @@ import com.bridetra.metering.izar.module.internal.frame.DataCoding;
 import com.bridetra.metering.izar.module.internal.frame.FieldEncoding;
 import com.bridetra.metering.izar.module.internal.frame.ReadingData;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumDataType;
-import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumMBusHeaderType;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumParsingLevel;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumTsPrecision;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.data.AbstractMeasurementData;
@@ -23,7 +22,6 @@ import com.bridetra.metering.izar.module.readout.api.v1r0.bean.data.MeasurementS
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.data.MeasurementString;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.frame.AbstractConfigField;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.frame.AbstractFrameDescMBus;
-import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.HeadInterpreterHelper;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.SemanticValueMBus;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.SemanticValueMBus.EnumDescription;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.SemanticValueMBus.EnumDescriptionExt;
@@ -2179,21 +2177,10 @@ public final class MBusRecordParser {
 		HexString fullString = new HexString(new byte[0]);
 		HexString dataString = new HexString(new byte[0]);
 
-		EnumMBusHeaderType headerType = HeadInterpreterHelper.getMBusHeaderType(lField);
+		// buf starts after the header and its configuration field, as both callers hand it over
 		int headerPos = 0;
 
-		switch (headerType) {
-		case SHRT:
-			headerPos = 2 + modus.getSize().intValue();
-			break;
-		case LONG:
-			headerPos = 10 + modus.getSize().intValue();
-			break;
-		default:
-			headerPos = 0;
-		}
-
-		// offset -> header (2 or 10) + extension (modus size) + 2 byte crc + 2 byte compact signatur
+		// offset -> 2 byte compact signatur + 2 byte full frame crc
 		int pos = headerPos + 2 + 2;
 		// check data fields from compact records
 		for (final DataRecord memo : records) {

@@ -36,8 +36,8 @@ public class SensorStatusTest {
 		assertEquals("ALARM", names(StatusMappingRegistry.createMbusStatusByte((byte) 0x03, water).interpret()));
 		// error flags least significant byte first: bit 8 is the leak
 		assertEquals("LEAK", names(StatusMappingRegistry.createMbusErrorFlags(new byte[] { 0x00, 0x01 }, water).interpret()));
-		// no sensor type: the "undef" rules, and the bit no rule names is unknown
-		assertEquals("APPLICATION_BUSY ANY_APPLICATION_ERROR unknown", names(StatusMappingRegistry.createMbusStatusByte((byte) 0x07, null).interpret()));
+		// no sensor type: the "undef" rules read bits 0-1 as one code, so 03 is the alarm alone
+		assertEquals("ALARM", names(StatusMappingRegistry.createMbusStatusByte((byte) 0x03, null).interpret()));
 	}
 
 	@Test

@@ -182,7 +182,7 @@ public final class TelegramParser {
 			} else if (143 == headerByte) {
 				ellSize = 16;
 				checkLength(telegram, telegramOffset + 2 + ellSize);
-				decryptAndVerifyCtr(reading, mbt, telegram, telegramOffset + 1, ellSize, decryptObj, 11);
+				decryptAndVerifyCtr(reading, mbt, telegram, telegramOffset + 1, ellSize, decryptObj, 10);
 			} else if (134 == headerByte) {
 				// The ELL length for 134 comes from the flag byte. Example: 0x03 gives 3 + 8 + 4 =
 				// 15. Either or both of the 0x0C bits add only 2.

@@ -1,12 +1,12 @@
 package com.bridetra.metering.izar.module.readout.impl.mbus.telegram;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
 import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.Checksum;
 import com.bridetra.metering.izar.module.common.api.v1r0.common.Identifiable;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.internal.decryption.Manufacturer2;
@@ -137,20 +137,46 @@ public class RadioReadoutTest {
 		reading = head(compact);
 		MBusRecordParser.INSTANCE.parseCompactFrame(0x79, data, reading, format, null);
 		assertEquals(EnumParsingLevel.COMPACT_FRAME_FALSE_FORMAT_SIGNATURE_CRC, reading.getFrameParsingLevel());
+
+		// CI 7B: the same after a short header; the callers hand on the bytes after the configuration field
+		compact = HexString.getByteArray("1C444304785634120107" + "7B11000000" + "E7B33054785634120000" + "1E0D5A2B");
+		reading = head(compact);
+		MBusRecordParser.INSTANCE.parseCompactFrame(0x7B, Arrays.copyOfRange(compact, 15, compact.length), reading, format, reading.getFrameDescription().getConfigurationField());
+		assertValues(reading.getMeasurementsCurrent(reading.getMainMeasurementSource()));
+	}
+
+	/** head up to the ELL's SN, then SN, payload CRC and the telegram encrypted with IV = M, A, CC, SN, 000000 */
+	static byte[] ell(String head, byte[] telegram) throws Exception {
+		byte[] frame = HexString.getByteArray(head + "CDAB0120" + "0000" + HexString.getString(telegram));
+		int crcPos = frame.length - telegram.length - 2;
+		byte[] crc = Checksum.getCrc3D65(frame, crcPos + 2, frame.length);
+		frame[crcPos] = crc[1];
+		frame[crcPos + 1] = crc[0];
+		byte[] iv = new byte[16];
+		System.arraycopy(frame, 2, iv, 0, 8);
+		iv[8] = frame[11];
+		System.arraycopy(frame, crcPos - 4, iv, 9, 4);
+		Cipher aes = Cipher.getInstance("AES/CTR/NoPadding");
+		aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(iv));
+		aes.doFinal(frame, crcPos, frame.length - crcPos, frame, crcPos);
+		return frame;
 	}
 
 	@Test
-	public void ellCounterModeKeyChosenByCrc() throws Exception {
-		// ELL IV: M, A, CC, SN(4), 000000; plain text: CRC 3D65 of the rest (low byte first), then records
-		byte[] iv = HexString.getByteArray("43047856341201072012345678000000");
-		byte[] plain = HexString.getByteArray("30540C137856341202FD170000046D1E0D5A2B");
-		Cipher aes = Cipher.getInstance("AES/CTR/NoPadding");
-		aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(iv));
-		byte[] cipher = aes.doFinal(plain);
+	public void ellCounterModeThroughTheParser() throws Exception {
+		byte[] telegram = Arrays.copyOfRange(CLEAR, 10, CLEAR.length);
 		byte[] wrong = KEY.clone();
 		wrong[15] = 0;
-		assertArrayEquals(plain, new ReadoutDecryptImplV1R0(null, Arrays.asList(wrong, KEY)).decryptAes128CTR(cipher, (Identifiable) null, iv));
-		assertNull(new ReadoutDecryptImplV1R0().createInstanceForKey(wrong).decryptAes128CTR(cipher, (Identifiable) null, iv));
+		// ELL-II: CC 00, ACC 71, SN; ELL-IV: CC, ACC, M and A of EFG 87654321 2A 07, SN
+		for (String head : new String[] { "28444304785634120107" + "8D0071", "30444304785634120107" + "8F0071C71421436587" + "2A07" }) {
+			byte[] frame = ell(head, telegram);
+			ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = reading(frame);
+			TelegramParser.INSTANCE.parse(frame, reading, new ArrayList<DataRecord>(), true, new ReadoutDecryptImplV1R0().createInstanceForKey(wrong), null);
+			assertEquals(EnumParsingLevel.HEAD_NOKEY, reading.getFrameParsingLevel());
+			reading = reading(frame);
+			TelegramParser.INSTANCE.parse(frame, reading, new ArrayList<DataRecord>(), true, new ReadoutDecryptImplV1R0(null, Arrays.asList(wrong, KEY)), null);
+			assertValues(values(reading, Arrays.copyOfRange(frame, frame.length - telegram.length + 5, frame.length)));
+		}
 	}
 
 	@Test
