@@ -6,6 +6,7 @@ import com.bridetra.metering.izar.module.common.api.v1r0.bean.RawMessage;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.tertiary.api.v1r0.bean.common.ImportExportContext;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
@@ -186,6 +187,12 @@ public final class TelegramParser {
 								 */
 								state.fieldIndex = -1;
 								state.data = new byte[state.fieldLength];
+								if (state.fieldLength == 0) {
+									/*
+									 * empty field, next byte is the next field code
+									 */
+									state.fieldStep = 0;
+								}
 
 							}
 							else {
@@ -375,13 +382,25 @@ public final class TelegramParser {
 	 */
 	public void parse(InputStream zInputStream, ImportExportContext context) throws IOException {
 		final byte[] cipherKey = context.getCipherKey();
-		InputStream inputStream = ArrayUtils.isEmpty(cipherKey) ? zInputStream
-				: AesStreams.decrypt(zInputStream, cipherKey);
-		if (context.isZipUnzip()) {
-			inputStream = new GZIPInputStream(inputStream);
-		}
+		final InputStream source = new FilterInputStream(zInputStream) {
+			@Override
+			public void close() {
+				/*
+				 * the caller keeps ownership of the given stream
+				 */
+			}
+		};
+		InputStream inputStream = ArrayUtils.isEmpty(cipherKey) ? source
+				: AesStreams.decrypt(source, cipherKey);
+		try {
+			if (context.isZipUnzip()) {
+				inputStream = new GZIPInputStream(inputStream);
+			}
 
-		parse(inputStream);
+			parse(inputStream);
+		} finally {
+			inputStream.close();
+		}
 	}
 
 	/**

@@ -34,6 +34,15 @@ public class TelegramParserTest {
 	}
 
 	@Test
+	public void emptyStaticFieldIsSkipped() throws Exception {
+		final String bin = HexString.getString(Ti2Samples.BIN).replaceFirst("^4859444D01000A00", "4859444D01000D00010000");
+		final RawMessageCollector sink = read(HexString.getByteArray(bin), new ImportExportContext(false, null));
+
+		assertEquals("GW-0001", sink.getAddress());
+		assertEquals(2, sink.messages.size());
+	}
+
+	@Test
 	public void gzipAndAesFilesReadAsPlainOnes() throws Exception {
 		final byte[] gz = Ti2Samples.gzip(Ti2Samples.BIN);
 		assertEquals(2, read(gz, new ImportExportContext(true, null)).messages.size());
