@@ -186,6 +186,7 @@ public final class Ti2XmlReader implements ISynchroneReadService {
             return holder;
         } finally {
             // finally, close the inputstream
+            cgIs.closeable = true;
             IOUtils.closeQuietly(cgIs);
         }
     }
