@@ -59,8 +59,12 @@ public final class AesGcmCipher implements URIConverter.Cipher {
 	@Override
 	public final InputStream decrypt(InputStream in) throws Exception {
         byte[] iv = new byte[12];
-        int len;
-        if ((len = in.read(iv)) != iv.length) {
+        int len = 0;
+        int n;
+        while (len < iv.length && (n = in.read(iv, len, iv.length - len)) > 0) {
+            len += n;
+        }
+        if (len != iv.length) {
             throw new Exception("expected length != actual length");
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.bridetra.metering.izar.mobile.core.services.impl.device.crypto.AesGcmCipher;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.command.SetParameterCommand;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.config.DeviceContext;
 import com.bridetra.metering.izar.mobile.core.services.impl.device.model.injection.DeviceModelLoader;
@@ -15,6 +16,14 @@ import com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.I
 import com.bridetra.metering.izar.module.internal.iface.device.enums.IEnumParameters;
 import com.bridetra.metering.izar.module.internal.iface.device.exception.ModelNotFoundException;
 import com.bridetra.metering.izar.module.internal.iface.runtimemodel.parameter.IPrimitiveParameterValue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
@@ -96,6 +105,22 @@ public class DeviceModelTest {
 		assertEquals("old", device.text);
 		assertFalse(parameter.isValid());
 		assertEquals(EnumParameterErrorMessage.UNKNOWN_ERROR, parameter.getErrorMessage());
+	}
+
+	@Test
+	public void encryptedModelIsReadFromStreamGivingFewBytesPerRead() throws Exception {
+		final AesGcmCipher cipher = new AesGcmCipher("test.device");
+		final ByteArrayOutputStream encrypted = new ByteArrayOutputStream();
+		try (OutputStream out = cipher.encrypt(encrypted)) {
+			out.write("<Device/>".getBytes(StandardCharsets.UTF_8));
+		}
+		final InputStream in = new FilterInputStream(new ByteArrayInputStream(encrypted.toByteArray())) {
+			@Override
+			public int read(final byte[] b, final int off, final int len) throws IOException {
+				return super.read(b, off, Math.min(len, 5));
+			}
+		};
+		assertEquals("<Device/>", new String(cipher.decrypt(in).readAllBytes(), StandardCharsets.UTF_8));
 	}
 
 	@Test
