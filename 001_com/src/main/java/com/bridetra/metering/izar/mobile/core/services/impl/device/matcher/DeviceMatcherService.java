@@ -190,11 +190,11 @@ public final class DeviceMatcherService implements DeviceMatcher {
         Long.valueOf(p.getProperty("retries", Long.toString(TimingConstants.DEFAULT_STEP.longValue())));
         Long.valueOf(p.getProperty("retriesWakeUp", Long.toString(TimingConstants.MIN_STEP.longValue())));
         Long.valueOf(p.getProperty("retriesReOpen", Long.toString(TimingConstants.UNIT_STEP.longValue())));
-        Long.valueOf(p.getProperty("timeoutNoAnswer", Long.toBinaryString(TimingConstants.SHORT_PERIOD.longValue())));
-        Long.valueOf(p.getProperty("timeoutNoDataFollows", Long.toBinaryString(TimingConstants.ONE_SECOND.longValue())));
-        Long.valueOf(p.getProperty("timeoutAfterTelegram", Long.toBinaryString(TimingConstants.HALF_SECOND.longValue())));
-        Long.valueOf(p.getProperty("timeoutWakeUp", Long.toBinaryString(TimingConstants.LONG_PERIOD.longValue())));
-        Long.valueOf(p.getProperty("timeoutConnect", Long.toBinaryString(TimingConstants.TWENTY_SECONDS.longValue())));
+        Long.valueOf(p.getProperty("timeoutNoAnswer", Long.toString(TimingConstants.SHORT_PERIOD.longValue())));
+        Long.valueOf(p.getProperty("timeoutNoDataFollows", Long.toString(TimingConstants.ONE_SECOND.longValue())));
+        Long.valueOf(p.getProperty("timeoutAfterTelegram", Long.toString(TimingConstants.HALF_SECOND.longValue())));
+        Long.valueOf(p.getProperty("timeoutWakeUp", Long.toString(TimingConstants.LONG_PERIOD.longValue())));
+        Long.valueOf(p.getProperty("timeoutConnect", Long.toString(TimingConstants.TWENTY_SECONDS.longValue())));
       } catch (Exception e) {
         LOG.error(e.getMessage(), e);
       }
