@@ -49,9 +49,10 @@ public final class EncryptedXmiResourceFactory extends XMIResourceFactoryImpl {
 			saveOptions.put(XMIResource.OPTION_LINE_DELIMITER, "");
 			saveOptions.put(XMIResource.OPTION_ENCODING, "UTF-8");
 		} catch (final Exception e) {
-			// Any failure is only logged, and the resource is still returned, possibly without the
+			// Any failure is logged and reported to the caller; no resource is returned without the
 			// cipher or encoding options.
 			LOG.error(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 
 		return resource;
