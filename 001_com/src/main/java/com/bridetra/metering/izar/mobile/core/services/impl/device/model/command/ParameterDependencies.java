@@ -164,7 +164,7 @@ public final class ParameterDependencies {
 		}
 		
 		// Avoid self-contamination
-		newParameters.remove(parameter);
+		newParameters.removeAll(Collections.singleton(parameter));
 
 		logDependencies("RAM", parameter, newParameters);
 
