@@ -45,6 +45,15 @@ public class RamValueChangeListener implements CommandStackListener {
             && setCommand.getOwner() instanceof IRAMValue && setCommand.getValue() instanceof byte[]) {
           IRAMValue ramValue = (IRAMValue) setCommand.getOwner();
           byte[] value = (byte[]) setCommand.getValue();
+          if (command == cs.getRedoCommand()) {
+            // An undone set puts the old value back into the RAM value.
+            if (setCommand.getOldValue() instanceof byte[]) {
+              this.changedValues.put(ramValue, (byte[]) setCommand.getOldValue());
+            } else {
+              this.changedValues.remove(ramValue);
+            }
+            return;
+          }
           this.changedValues.put(ramValue, value);
           // The hex strings are built only when debug logging is on.
           if (logger.isDebugEnabled()) {
