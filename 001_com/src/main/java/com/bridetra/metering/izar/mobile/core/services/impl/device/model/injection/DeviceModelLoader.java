@@ -93,8 +93,12 @@ public class DeviceModelLoader {
         final String deviceName = deviceModule == null ? "default" : deviceModule.getPackageName();
 
         // The resource set is shared, so the factory is replaced on every load. A URI loaded
-        // before is returned from the set's cache and is not decoded again with the new key.
+        // before is dropped from the set so that it is read and decoded again with the new key.
         extensionToFactoryMap.put("aes", new EncryptedXmiResourceFactory(buildPaddedKey(deviceName)));
+        final Resource cachedResource = emfLoader.resourceSet.getResource(xmlResource, false);
+        if (cachedResource != null) {
+            emfLoader.resourceSet.getResources().remove(cachedResource);
+        }
         final Resource loadResource = emfLoader.resourceSet.getResource(xmlResource, true);
         // The first root object must be an IDevice. An empty resource throws
         // IndexOutOfBoundsException; a different type throws ClassCastException.
