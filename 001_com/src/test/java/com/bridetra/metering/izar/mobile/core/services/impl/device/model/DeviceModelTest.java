@@ -108,6 +108,15 @@ public class DeviceModelTest {
 	}
 
 	@Test
+	public void userRightsSkipOperationWithoutDeviceOperation() throws Exception {
+		final DeviceContext context = new DeviceContext();
+		final IPrimitiveParameterValue parameter = loadParameter(context, new Device());
+
+		ScreenLoader.INSTANCE.applyUserRights(context, null);
+		assertTrue(parameter.isUserWriteable());
+	}
+
+	@Test
 	public void encryptedModelIsReadFromStreamGivingFewBytesPerRead() throws Exception {
 		final AesGcmCipher cipher = new AesGcmCipher("test.device");
 		final ByteArrayOutputStream encrypted = new ByteArrayOutputStream();

@@ -97,6 +97,7 @@ public final class ScreenLoader {
     private ScreenLoader() {
         this.dateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH);
         this.timeFormat = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
+        this.timeFormat.setTimeZone(CustomTimeZone.GMT);
         this.simpleParameterClass = DeviceModelPackageImpl.eINSTANCE.getSimpleParameter();
         this.contextParameterClass = DeviceModelPackageImpl.eINSTANCE.getContextParameter();
     }
@@ -668,18 +669,25 @@ public final class ScreenLoader {
 
     private static void collectOperationRights(final IUIDefinition uiDefinition, final Map<String, UserGroup> operationRights) {
         for (final IUIOperation operation : uiDefinition.getUIOperations()) {
-            operationRights.put(operation.getDeviceOperation().getDefaultOperation().getName(), operation.getExecutePermission());
+            putOperationRight(operation, operationRights);
         }
 
         for (final IUIGroup group : uiDefinition.getUIGroups()) {
             for (final IUIOperation operation : group.getUIOperations()) {
-                operationRights.put(operation.getDeviceOperation().getDefaultOperation().getName(), operation.getExecutePermission());
+                putOperationRight(operation, operationRights);
             }
             for (final IUIGroup subGroup : group.getSubGroups()) {
                 for (final IUIOperation operation : subGroup.getUIOperations()) {
-                    operationRights.put(operation.getDeviceOperation().getDefaultOperation().getName(), operation.getExecutePermission());
+                    putOperationRight(operation, operationRights);
                 }
             }
+        }
+    }
+
+    private static void putOperationRight(final IUIOperation operation, final Map<String, UserGroup> operationRights) {
+        final com.bridetra.metering.izar.module.internal.iface.device.devicemodel.api.IOperation dOp = operation.getDeviceOperation();
+        if (dOp != null && dOp.getDefaultOperation() != null) {
+            operationRights.put(dOp.getDefaultOperation().getName(), operation.getExecutePermission());
         }
     }
 
