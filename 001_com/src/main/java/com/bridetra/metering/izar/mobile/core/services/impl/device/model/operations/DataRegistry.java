@@ -372,8 +372,8 @@ public final class DataRegistry {
                 }
 
                 if ((parameters == null) || (parameters.length == 0)) {
-                    // With no declared parameters the method is invoked on the context object;
-                    // with matching parameters, on the invocation object.
+                    // With no declared parameters, as with matching parameters, the method is
+                    // invoked on the context object.
                     final Object contextObject = parameterValue2.getContextObject();
 
                     try {
@@ -388,7 +388,7 @@ public final class DataRegistry {
                     for (final IEnumParameters enumParameter : parameters) {
                         for (final IEnumParameters enumParameters : parameterMerge) {
                             if (enumParameter == enumParameters) {
-                                final Object invocationObject = parameterValue2.getInvocationObject();
+                                final Object invocationObject = parameterValue2.getContextObject();
 
                                 try {
                                     method.invoke(invocationObject);
