@@ -51,8 +51,8 @@ public final class ParameterValueSetter {
             InvocationTargetException {
         final Class<?>[] parameterTypes = validator.getParameterTypes();
         final int numberOfParameters = parameterTypes.length;
-        final Class<?> parameter1 = parameterTypes[0];
-        final Class<?> parameter2 = parameterTypes[1];
+        final Class<?> parameter1 = numberOfParameters > 0 ? parameterTypes[0] : null;
+        final Class<?> parameter2 = numberOfParameters > 1 ? parameterTypes[1] : null;
         // Requires exactly (IParameterValue, value type); value must be non-null.
         if (numberOfParameters == 2 && matchesType(parameter1, IParameterValue.class) && matchesType(parameter2, value.getClass())) {
             // The setter receives a copy, so it cannot change the caller's parameter value through
@@ -62,7 +62,7 @@ public final class ParameterValueSetter {
         } else {
             final StringBuilder sb = new StringBuilder("Parameter types ");
             for (final Class<?> methodParameter : parameterTypes) {
-                sb.append(methodParameter.getClass());
+                sb.append(methodParameter.getName());
                 sb.append(',');
             }
             sb.append(" did not match pattern (IParameterValue, <Value-Type)");
@@ -77,7 +77,7 @@ public final class ParameterValueSetter {
     static Object invokeSetter(final Method setter, final Object invocationObject, final Object rawValue) throws IllegalAccessException, InvocationTargetException {
         final Class<?>[] parameterTypes = setter.getParameterTypes();
         final int numberOfParameters = parameterTypes.length;
-        final Class<?> newValueType = parameterTypes[0];
+        final Class<?> newValueType = numberOfParameters > 0 ? parameterTypes[0] : null;
         if (numberOfParameters != 1) {
             // not matching
         } else {
@@ -85,7 +85,7 @@ public final class ParameterValueSetter {
         }
         final StringBuilder sb = new StringBuilder("Parameter types ");
         for (final Class<?> methodParameter : parameterTypes) {
-            sb.append(methodParameter.getClass());
+            sb.append(methodParameter.getName());
             sb.append(',');
         }
         sb.append(" did not match any method pattern");
@@ -121,7 +121,7 @@ public final class ParameterValueSetter {
 
         final StringBuilder sb = new StringBuilder("Parameter types ");
         for (final Class<?> methodParameter : setter.getParameterTypes()) {
-            sb.append(methodParameter.getClass());
+            sb.append(methodParameter.getName());
             sb.append(',');
         }
         sb.append(" did not match any method pattern");
