@@ -12,11 +12,11 @@ public final class Pair<T, U> implements Serializable {
     private static final long serialVersionUID = -7837402557239700746L;
 
     /**
-     * Both elements are transient, so a serialized Pair always comes back with null elements.
+     * Both elements are serialized with the Pair, so they should be serializable themselves.
      */
-    private transient T elt1;
+    private T elt1;
 
-    private transient U elt2;
+    private U elt2;
 
     public Pair() {
     }
