@@ -30,9 +30,10 @@ public class Fcb {
 	 *            old Fcb object
 	 */
 	public Fcb(final Fcb fcb) {
-		// Only the value is copied, not the initialized flag, so the copy's first inc() still
-		// returns 0.
+		// The value and the initialized flag are copied, so the copy's first inc() continues the
+		// alternation of the old one.
 		this.myFcb = fcb.myFcb;
+		this.initialized = fcb.initialized;
 	}
 
 	/**
