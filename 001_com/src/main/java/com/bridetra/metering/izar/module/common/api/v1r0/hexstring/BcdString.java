@@ -72,7 +72,7 @@ public final class BcdString {
 				buffer.append("Invalid tetrade used: ");
 				buffer.append(String.format("%02X", op1));
 				buffer.append(String.format("%02X", op2));
-				LOG.trace(buffer.toString());
+				LOG.debug(buffer.toString());
 			}
 			throw new NumberFormatException();
 		}
