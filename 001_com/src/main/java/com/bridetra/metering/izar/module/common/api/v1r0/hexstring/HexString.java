@@ -1778,10 +1778,10 @@ public final class HexString implements Comparable<HexString> {
         byte utcToLocalOffset = (byte) (bytes[indexLastByte] & 0x1F); // CS IGNORE MagicNumber FOR NEXT 2 LINES
         divisor = ((utcToLocalOffset & 0x10) == 0) ? 1 : -1; // CS IGNORE MagicNumber
 
-        utcToLocalOffset = (byte) ((utcToLocalOffset & 0x1F) * divisor); // CS IGNORE MagicNumber FOR NEXT 2 LINES
-        // noRoll holds only when the low five bits are exactly 0x10, because 0x10 * -1 is -16,
-        // which is (byte) 0xF0. In that case the method returns null.
-        boolean noRoll = utcToLocalOffset == (byte) 0xF0; // CS IGNORE MagicNumber
+        utcToLocalOffset = (byte) ((utcToLocalOffset & 0x0F) * divisor); // CS IGNORE MagicNumber FOR NEXT 2 LINES
+        // noRoll holds only when the low five bits are exactly 0x10, a negative zero offset.
+        // In that case the method returns null.
+        boolean noRoll = (bytes[indexLastByte] & 0x1F) == 0x10; // CS IGNORE MagicNumber
 
         double timeDivisor; // CS IGNORE MagicNumber FOR NEXT 2 LINES
         int timeDivisorMultiplier = (bytes[indexLastByte] & (byte) 0x60) >> 5; // CS IGNORE MagicNumber
@@ -1804,7 +1804,7 @@ public final class HexString implements Comparable<HexString> {
                 timeDivisor = -1.0;
         }
 
-        boolean expiredOnEpoch = (byte) ((bytes[indexLastByte] & (byte) 0x60) >> 7) == 0; // CS IGNORE MagicNumber
+        boolean expiredOnEpoch = (byte) ((bytes[indexLastByte] & 0x80) >> 7) == 0; // CS IGNORE MagicNumber
 
         // value bytes, without the trailing control byte
         HexString dataField = new HexString(getSlice(bytes, 0, bytes.length - 1));
@@ -1977,6 +1977,8 @@ public final class HexString implements Comparable<HexString> {
             if (value < 0 && (head[size] & 0xF0) == 0) { // 0xF0 is MSB intentionally
                 head[size] = (byte) (head[size] | (byte) 0xF0); // CS IGNORE MagicNumber FOR NEXT 2 LINES
                 headHexString = new HexString(head);
+            } else if (value < 0) {
+                headHexString.append(new HexString(new byte[] {(byte) 0xF0})); // CS IGNORE MagicNumber
             }
         } catch (Exception e) {
             // Any failure while building the digits is reported as a length error.
@@ -1985,6 +1987,9 @@ public final class HexString implements Comparable<HexString> {
 
         // initlsb pads with zero bytes at the high end, which is the right-hand side in this
         // LSB-first order.
+        if (headHexString.getByteCount() > this.getByteCount()) {
+            throw new HexStringException(EnumHexStringErr.LENGTH_MUST_BE_LESS_OR_EQUAL_BYTECOUNT);
+        }
         initlsb(headHexString.ivalues, this.getByteCount());
     }
 
@@ -2264,9 +2269,9 @@ public final class HexString implements Comparable<HexString> {
         HexString timeHexHexString = new HexString(new byte[] {dst,dst1});
         HexString isolatedDateOnlyHexString = new HexString(StringUtils.EMPTY,2);
 
-        // The date part is encoded with century 2000 because Type G stores only two year digits.
-        // The real century travels in byte 1.
-        isolatedDateOnlyHexString.setTypeG(new DatePoint(2000 + dateYear, datePart.getMonth(), datePart.getDay()));
+        // The date part is encoded within the Type G year window because Type G stores only two
+        // year digits. The real century travels in byte 1.
+        isolatedDateOnlyHexString.setTypeG(new DatePoint((dateYear > 80 ? 1900 : 2000) + dateYear, datePart.getMonth(), datePart.getDay())); // CS IGNORE MagicNumber
 
         timeHexHexString.append(isolatedDateOnlyHexString);
         init(timeHexHexString.getByteArray(), this.getByteCount());
@@ -2292,7 +2297,7 @@ public final class HexString implements Comparable<HexString> {
     }
 
     /**
-     * Sets the Type G date. The DatePoint year range must be from 1980 to 2080.
+     * Sets the Type G date. The DatePoint year range must be from 1981 to 2080.
      *
      * @param date the date to encode
      */
@@ -2306,7 +2311,7 @@ public final class HexString implements Comparable<HexString> {
 
         // The instance must already be 2 bytes long. The year window is checked on the full year,
         // before it is cut to two digits.
-        if(this.getByteCount() != DATE_TYPE_G_BYTECOUNT || date.getYear() < 1980 || date.getYear() > 2080) { // CS IGNORE MagicNumber FOR NEXT 1 LINE
+        if(this.getByteCount() != DATE_TYPE_G_BYTECOUNT || date.getYear() < 1981 || date.getYear() > 2080) { // CS IGNORE MagicNumber FOR NEXT 1 LINE
             throw new HexStringException(EnumHexStringErr.CANNOT_CONVERT_INTO_DATE);
         }
 
@@ -2443,7 +2448,7 @@ public final class HexString implements Comparable<HexString> {
 
         final HexString isolatedOnlyDateHexString = new HexString("",2);
         // On a 2-byte instance setDate takes the Type G path. The year must therefore pass both
-        // setDate's 2000 to 2099 check and setTypeG's 1980 to 2080 check.
+        // setDate's 2000 to 2099 check and setTypeG's 1981 to 2080 check.
         isolatedOnlyDateHexString.setDate(date);
 
         oResult[3] = isolatedOnlyDateHexString.getByteArray()[0];

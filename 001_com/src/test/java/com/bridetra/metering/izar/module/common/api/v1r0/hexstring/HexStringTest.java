@@ -20,6 +20,13 @@ public class HexStringTest {
 		assertEquals(Integer.valueOf(2), typeM.getOffset());
 		assertEquals(1, typeM.getTime().getMinute());
 		assertEquals(2013, typeM.getDate().getYear());
+		assertEquals(Integer.valueOf(-2), HexString.getTypeM(new byte[] { 0x3C, 0x00, 0x32 }).getOffset());
+		final HexString typeF = new HexString("", 4);
+		typeF.setTypeF(new DateTimePoint(1995, 6, 15, 10, 20));
+		assertEquals("15.06.1995 10:20:00", typeF.getTypeF().toString());
+		final HexString typeA = new HexString("", 3);
+		typeA.setTypeA(-1234L);
+		assertEquals(Long.valueOf(-1234), typeA.getTypeA());
 	}
 
 	@Test
