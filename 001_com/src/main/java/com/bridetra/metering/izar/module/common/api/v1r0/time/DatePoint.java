@@ -66,9 +66,10 @@ public class DatePoint implements Comparable<DatePoint> {
      */
     private void init(final int year, final int month, final int day) {
         final Calendar cal = Calendar.getInstance();
+        cal.setLenient(false);
         try {
-            // Calendar months are zero-based. The default Calendar is lenient, so out-of-range
-            // values roll over instead of failing: 31.2.2013 is stored as 3.3.2013.
+            // Calendar months are zero-based. The Calendar is not lenient, so out-of-range
+            // values fail instead of rolling over: 31.2.2013 is marked as invalid.
             cal.set(year, month - 1, day);
             init(cal);
         } catch (IllegalArgumentException ex) {

@@ -3,6 +3,7 @@ package com.bridetra.metering.izar.module.common.api.v1r0.hexstring;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.time.DatePoint;
 import com.bridetra.metering.izar.module.common.api.v1r0.time.DateTimePoint;
@@ -21,6 +22,8 @@ public class HexStringTest {
 		assertEquals(1, typeM.getTime().getMinute());
 		assertEquals(2013, typeM.getDate().getYear());
 		assertEquals(Integer.valueOf(-2), HexString.getTypeM(new byte[] { 0x3C, 0x00, 0x32 }).getOffset());
+		// 31 February
+		assertTrue(HexString.getTypeG((byte) 0xBF, (byte) 0x22).isInvalid());
 		final HexString typeF = new HexString("", 4);
 		typeF.setTypeF(new DateTimePoint(1995, 6, 15, 10, 20));
 		assertEquals("15.06.1995 10:20:00", typeF.getTypeF().toString());
