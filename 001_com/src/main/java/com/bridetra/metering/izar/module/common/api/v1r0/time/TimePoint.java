@@ -170,7 +170,7 @@ public class TimePoint implements Comparable<TimePoint> {
      */
     public final void addHours(final int hours) {
         // The carry into the day is dropped: hour 22 plus 5 gives 3.
-        this.hour = (this.hour + hours) % 24;
+        this.hour = Math.floorMod(this.hour + hours, 24);
     }
     /**
      * Returns the minute.
@@ -201,7 +201,7 @@ public class TimePoint implements Comparable<TimePoint> {
     public final void addMinutes(final int minutes) {
         final int mins = this.minute + minutes;
         // Example: minute 50 plus 75 is 125, leaving minute 5 and carrying 2 hours.
-        this.minute = mins % 60;
+        this.minute = Math.floorMod(mins, 60);
         // Subtracting the remainder first makes the division exact.
         final int divided = (mins - this.minute) / 60;
         if (divided != 0) {
@@ -239,7 +239,7 @@ public class TimePoint implements Comparable<TimePoint> {
         final int secs = this.second + seconds;
         // Example: second 45 plus 30 is 75, leaving 15 and carrying 1 minute, which may carry on
         // into the hour.
-        this.second = secs % 60;
+        this.second = Math.floorMod(secs, 60);
         final int divided = (secs - this.second) / 60;
         if (divided != 0) {
             addMinutes(divided);
