@@ -68,7 +68,13 @@ public final class AttributeValue {
      */
     public final <T> T getValue(final Class<T> valueCast) {
 
-        // checks the values.
+        // checks the values. An unset value casts to any type and is returned as null.
+        if (getValue() == null) {
+            return null;
+        }
+        if (getType() == null) {
+            throw new IncompatibleTypeException(getType(), valueCast);
+        }
         final Class<?> typeValue = getType().getClazz();
         // This is the runtime class of the stored value, which may be narrower than the class of
         // the declared type.
