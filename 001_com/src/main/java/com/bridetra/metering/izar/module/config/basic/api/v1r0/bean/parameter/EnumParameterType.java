@@ -65,7 +65,7 @@ public enum EnumParameterType {
 
       // Any Number subclass passes here, so Integer matches INTEGER_NUMBER although its bound
       // class is Long. FLOAT_NUMBER gets no such leniency and needs Double.
-      return Number.class.isAssignableFrom(clazz);
+      return Number.class.isAssignableFrom(clazz) || parameterType.getClazz().isAssignableFrom(clazz);
     }
 
     // Other types need the bound class itself or a subtype of it, for example String for STRING.
