@@ -107,6 +107,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
             if (!settingsadv.isAutoRelease()) {
                 DeviceCommunicationController.closeConnection(device, new DefaultTaskController());
             }
+            this.handle = null;
         }
 
         // Every scan below reuses one communication settings object. Only the protocol layer and
@@ -536,6 +537,7 @@ public class DeviceConfigImplV1R0 implements IDeviceConfigSPI {
                 DeviceCommunicationController.INSTANCE.closeConnection(DeviceHandleImpl.class.cast(this.handle).device,
                         new DefaultTaskController());
             }
+            this.handle = null;
         }
 	}
 }
