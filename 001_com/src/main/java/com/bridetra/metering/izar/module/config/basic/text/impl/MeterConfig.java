@@ -331,9 +331,11 @@ public final class MeterConfig {
 	private String generateSingleSelectionOutput(ConfigParamOut<?> configParamOut) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(getValueWithoutPrefix(configParamOut)).append('\t').append('[');
-		// Output has the form "value<TAB>[a,b,c]". Only possible values from index 1 on go through
-		// prefix removal.
-		sb.append(configParamOut.getPossibleValue().get(0)).append(',');
+		// Output has the form "value<TAB>[a,b,c]". All possible values go through prefix removal.
+		sb.append(getValueWithoutPrefix(configParamOut.getPossibleValue().get(0).toString()));
+		if (configParamOut.getPossibleValue().size() > 1) {
+			sb.append(',');
+		}
 
 		for (int i = 1; i < configParamOut.getPossibleValue().size(); i++) {
 			sb.append(getValueWithoutPrefix(configParamOut.getPossibleValue().get(i).toString()));
@@ -589,11 +591,19 @@ public final class MeterConfig {
 						inCfgParam = new ConfigParamIn<Boolean>(Boolean.valueOf(tmpValue));
 						break;
 					case INTEGER_NUMBER:
-						inCfgParam = new ConfigParamIn<Long>(Long.valueOf(tmpValue));
+						try {
+							inCfgParam = new ConfigParamIn<Long>(Long.valueOf(tmpValue));
+						} catch (NumberFormatException nfe) {
+							return new StringBuilder().append("STATUS\tERR\n").append("MSG\tError: unparsable number: ").append(tmpValue).toString();
+						}
 						break;
 					case FLOAT_NUMBER:
 					case FIXED_COMMA_NUMBER:
-						inCfgParam = new ConfigParamIn<Double>(Double.valueOf(tmpValue));
+						try {
+							inCfgParam = new ConfigParamIn<Double>(Double.valueOf(tmpValue));
+						} catch (NumberFormatException nfe) {
+							return new StringBuilder().append("STATUS\tERR\n").append("MSG\tError: unparsable number: ").append(tmpValue).toString();
+						}
 						break;
 					case SELECTION:
 						List<?> possVal = selPar.getPossibleValue();
@@ -614,7 +624,7 @@ public final class MeterConfig {
 							inCfgParam = new ConfigParamIn<ISelectionKey>(selValue);
 							break;
 						case MULTI_SELECTION:
-							List<String> selectionList = Arrays.asList(tmpValue.split(","));
+							List<String> selectionList = new ArrayList<String>(Arrays.asList(tmpValue.split(",")));
 							for (@SuppressWarnings("unchecked")
 							Iterator<ISelectionKey> iterator1 = (Iterator<ISelectionKey>) possVal.iterator(); iterator1.hasNext() && !selectionList.isEmpty();) {
 								ISelectionKey key = iterator1.next();
@@ -636,14 +646,14 @@ public final class MeterConfig {
 					case DATE:
 						DatePoint tmpDate = DatePoint.valueOf(tmpValue);
 						if (tmpDate.isInvalid()) {
-							return new StringBuilder().append("STATUS\\tERR\\n").append("MSG\\tError: unsparsable date: ").append(tmpValue).toString();
+							return new StringBuilder().append("STATUS\tERR\n").append("MSG\tError: unsparsable date: ").append(tmpValue).toString();
 						}
 						inCfgParam = new ConfigParamIn<DatePoint>(tmpDate);
 						break;
 					case TIME:
 						TimePoint tmpTime = TimePoint.valueOf(tmpValue);
 						if (tmpTime.isInvalid()) {
-							return new StringBuilder().append("STATUS\\tERR\\n").append("MSG\\tError: unsparsable time: ").append(tmpValue).toString();
+							return new StringBuilder().append("STATUS\tERR\n").append("MSG\tError: unsparsable time: ").append(tmpValue).toString();
 						}
 						inCfgParam = new ConfigParamIn<TimePoint>(tmpTime);
 						break;
