@@ -33,7 +33,7 @@ public final class DataRegistry {
         units.put(MeterUnit.WATT.symbol + "*" + MeterUnit.HOUR.symbol, MeterUnit.WATT.unit.multiply(MeterUnit.HOUR.unit));
         // The key puts the kilo prefix text in front of the watt symbol; the value is kilo-watt
         // multiplied by hour.
-        units.put(MetricPrefix.KILO.toString() + MeterUnit.WATT.symbol + "*" + MeterUnit.HOUR.symbol,
+        units.put(MetricPrefix.KILO.getSymbol() + MeterUnit.WATT.symbol + "*" + MeterUnit.HOUR.symbol,
                 MetricPrefix.KILO(MeterUnit.WATT.unit).multiply(MeterUnit.HOUR.unit));
 
         addQuotientUnit(MeterUnit.CUBICFEET, MeterUnit.HOUR);
