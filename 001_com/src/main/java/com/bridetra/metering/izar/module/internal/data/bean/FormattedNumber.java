@@ -27,7 +27,7 @@ public class FormattedNumber extends Number implements IDmNumber, Comparable {
     }
 
     public FormattedNumber(int digits) {
-        this(0, false, RoundingMode.HALF_UP);
+        this(0.0, digits, false, RoundingMode.HALF_UP);
     }
 
 	@Override
