@@ -5,8 +5,8 @@ public enum DataCoding {
   NO_DATA, INTEGER, REAL, BCD, VARIABLE_LENGTH, SPECIAL_FUNCTIONS;
 
   public static DataCoding fromCode(int coding) {
-    // Only the low nibble is matched, so every input lands in one of the 16 cases; 0x0F is the one
-    // code that yields null.
+    // Only the low nibble is matched, so every input lands in one of the 16 cases; 0x0F yields
+    // SPECIAL_FUNCTIONS.
     switch (coding & 0x0F) { // ignoring extension bit
     case 0x0:
       return NO_DATA;
@@ -30,7 +30,7 @@ public enum DataCoding {
     case 0x08:
       return NO_DATA;
     default:
-      return null;
+      return SPECIAL_FUNCTIONS;
     }
   }
 
