@@ -71,11 +71,15 @@ public final class ParameterValueComparator implements Comparator<Object> {
                         compare = compare( singleSelectionParameterValue1.getSelection(), value2 );
                     }
                 } else if( value1 instanceof IPrimitiveParameterValue ) {
-                    // Here entry2 must also hold a primitive value, or the cast throws
-                    // ClassCastException.
+                    // When entry2 does not hold a primitive value, its value is compared as it is.
                     final IPrimitiveParameterValue primitiveParameterValue1 = ((IPrimitiveParameterValue)entry1.getParameterValue());
-                    final IPrimitiveParameterValue primitiveParameterValue2 = ((IPrimitiveParameterValue)entry2.getParameterValue());
-                    compare = compare( primitiveParameterValue1.getValue(), primitiveParameterValue2.getValue() );
+                    final IParameterValue value2 = entry2.getParameterValue();
+                    if ( value2 instanceof IPrimitiveParameterValue ) {
+                        final IPrimitiveParameterValue primitiveParameterValue2 = ((IPrimitiveParameterValue)value2);
+                        compare = compare( primitiveParameterValue1.getValue(), primitiveParameterValue2.getValue() );
+                    } else {
+                        compare = compare( primitiveParameterValue1.getValue(), value2 );
+                    }
                 } else if( value1 instanceof IMultiSelectionParameterValue ) {
                     // multi selection values are treated as equal
                 }
@@ -87,15 +91,14 @@ public final class ParameterValueComparator implements Comparator<Object> {
                 result = Boolean.compare( ((Boolean)o1), ((Boolean)o2));
 
             } else if( o1 instanceof Float && o2 instanceof Number ) {
-                // The type of o1 decides the precision. Integer 1 against Long 4294967297L
-                // compares intValue 1 with 1 and returns 0. A Double o2 against a Float o1 is
-                // narrowed to float. If o1 is a Number but o2 is not, the numeric branches are
+                // The type of o1 decides the precision. A Float o1 is compared as double, and an
+                // Integer o1 as long. If o1 is a Number but o2 is not, the numeric branches are
                 // skipped.
-                result = Float.compare(((Float)o1).floatValue(), ((Number)o2).floatValue() );
+                result = Double.compare(((Float)o1).doubleValue(), ((Number)o2).doubleValue() );
             } else if( o1 instanceof Double && o2 instanceof Number ) {
                 result = Double.compare(((Double)o1).doubleValue(), ((Number)o2).doubleValue());
             } else if( o1 instanceof Integer && o2 instanceof Number ) {
-                result = Integer.compare(((Integer)o1).intValue(), ((Number)o2).intValue() );
+                result = Long.compare(((Integer)o1).longValue(), ((Number)o2).longValue() );
             } else if( o1 instanceof Long && o2 instanceof Number ) {
                 result = Long.compare(((Long)o1).longValue(), ((Number)o2).longValue());
 
