@@ -497,7 +497,7 @@ public final class DeviceModelNameParser
             {
                 // throws if the value is no valid number
                 Long.valueOf(possibleValue);
-                stringReturn += "new Long(" + possibleValue + ")";
+                stringReturn += "new Long(" + possibleValue + "L)";
                 break;
             }
             case 2:
@@ -555,7 +555,7 @@ public final class DeviceModelNameParser
             case 8:
                 // Types 7 and 8 emit no expression for the value.
                 LOG.info("Ignoring possible values for types table or multi line string");
-                break;
+                continue;
             default:
                 throw new Exception("Invalid possible value: " + possibleValue
                         + ". The type is not supported");
