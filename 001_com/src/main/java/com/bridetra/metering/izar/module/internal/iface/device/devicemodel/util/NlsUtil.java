@@ -71,7 +71,8 @@ public final class NlsUtil {
         String key = "";
         // The key comes from the underlying device operation, and only when the UI operation has a
         // non-empty name; a null or empty UI name gives an empty key.
-        if (uiOperation.getName() != null && !uiOperation.getName().isEmpty()) {
+        if (uiOperation.getName() != null && !uiOperation.getName().isEmpty()
+                && uiOperation.getDeviceOperation() != null) {
             key = uiOperation.getDeviceOperation().getNLSKey();
         }
         return key;
@@ -86,7 +87,8 @@ public final class NlsUtil {
         String key = "";
         // Same rule for parameters: the key is the underlying parameter's key, and a null or empty
         // UI name gives an empty key.
-        if (uiParameter.getName() != null && !uiParameter.getName().isEmpty()) {
+        if (uiParameter.getName() != null && !uiParameter.getName().isEmpty()
+                && uiParameter.getParameter() != null) {
             key = uiParameter.getParameter().getNLSKey();
         }
         return key;
