@@ -196,11 +196,11 @@ public class UiFactoryImpl extends EFactoryImpl implements IUiFactory {
 
 	public Comparator<?> createComparatorFromString(final EDataType eDataType,
 		final String initialValue) {
-		return (Comparator<?>) super.createFromString(initialValue);
+		return (Comparator<?>) super.createFromString(eDataType, initialValue);
 	}
 
 	public String convertComparatorToString(final EDataType eDataType, final Object instanceValue) {
-		return super.convertToString(instanceValue);
+		return super.convertToString(eDataType, instanceValue);
 	}
 
 	public Method createMethodFromString(final EDataType eDataType, final String initialValue) {
