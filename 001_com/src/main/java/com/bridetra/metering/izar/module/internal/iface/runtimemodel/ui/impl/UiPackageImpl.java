@@ -238,7 +238,7 @@ public class UiPackageImpl extends EPackageImpl  {
 	/**
 	 * Set once {@link #init init()} has started, so later calls return the registered package.
 	 */
-	private static boolean isInited = false;
+	private static boolean isInited;
 
 	public EClass getScreen()
 	{
