@@ -903,7 +903,7 @@ public final class MBusRecordParser {
 										record.setUnit(MetricPrefix.KILO(Units.WATT).multiply(Units.HOUR).inverse());
 									} else {
 										record.addExtension(EnumDescriptionExt.PER_ENERGY);
-										record.setUnit(MetricPrefix.GIGA(Units.JOULE.inverse()));
+										record.setUnit(MetricPrefix.GIGA(Units.JOULE).inverse());
 									}
 								} else if ((code & 0x01) == 0x00) {
 									record.addExtension(EnumDescriptionExt.PER_POWER);
@@ -1047,37 +1047,37 @@ public final class MBusRecordParser {
 								record.addExtension(EnumDescriptionExt.FIRST);
 								record.addExtension(EnumDescriptionExt.DURATION);
 								record.addExtension(EnumDescriptionExt.LIMIT_EXCEEDS);
-								record.unit = shortTimeUnit(code & 0x02);
+								record.unit = shortTimeUnit(code);
 							} else {
 								record.addExtension(EnumDescriptionExt.LOWER);
 								record.addExtension(EnumDescriptionExt.LAST);
 								record.addExtension(EnumDescriptionExt.DURATION);
 								record.addExtension(EnumDescriptionExt.LIMIT_EXCEEDS);
-								record.unit = shortTimeUnit(code & 0x02);
+								record.unit = shortTimeUnit(code);
 							}
 						} else if ((code & 0x04) == 0x00) {
 							record.addExtension(EnumDescriptionExt.UPPER);
 							record.addExtension(EnumDescriptionExt.FIRST);
 							record.addExtension(EnumDescriptionExt.DURATION);
 							record.addExtension(EnumDescriptionExt.LIMIT_EXCEEDS);
-							record.unit = shortTimeUnit(code & 0x02);
+							record.unit = shortTimeUnit(code);
 						} else {
 							record.addExtension(EnumDescriptionExt.UPPER);
 							record.addExtension(EnumDescriptionExt.LAST);
 							record.addExtension(EnumDescriptionExt.DURATION);
 							record.addExtension(EnumDescriptionExt.LIMIT_EXCEEDS);
-							record.unit = shortTimeUnit(code & 0x02);
+							record.unit = shortTimeUnit(code);
 						}
 					} else if ((code & 0x10) == 0x00) {
 						if ((code & 0x08) == 0x00) {
 							if ((code & 0x04) == 0x00) {
 								record.addExtension(EnumDescriptionExt.FIRST);
 								record.addExtension(EnumDescriptionExt.DURATION);
-								record.unit = shortTimeUnit(code & 0x02);
+								record.unit = shortTimeUnit(code);
 							} else {
 								record.addExtension(EnumDescriptionExt.LAST);
 								record.addExtension(EnumDescriptionExt.DURATION);
-								record.unit = shortTimeUnit(code & 0x02);
+								record.unit = shortTimeUnit(code);
 							}
 						} else if ((code & 0x04) == 0x00) {
 							if ((code & 0x02) == 0x00) {
@@ -1897,7 +1897,7 @@ public final class MBusRecordParser {
 							difRecord.exponent = exponent;
 							difRecord.unit = AdvUnits.FAHRENHEIT;
 						} else {
-							difRecord.setDescription(SemanticValueMBus.EnumDescription.FLOW_TEMPERATURE);
+							difRecord.setDescription(SemanticValueMBus.EnumDescription.EXTERNAL_TEMPERATURE);
 							int exponent = (vif & 0x03) - 3;
 							difRecord.exponent = exponent;
 							difRecord.unit = AdvUnits.FAHRENHEIT;

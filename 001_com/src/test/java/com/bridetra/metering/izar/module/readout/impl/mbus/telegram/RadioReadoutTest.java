@@ -32,6 +32,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.measure.Unit;
 
 import org.junit.Test;
 
@@ -100,6 +101,17 @@ public class RadioReadoutTest {
 		assertValues(values(reading, Arrays.copyOfRange(CLEAR, 15, CLEAR.length)));
 		// status 00 and ERRORFLAGS 0 of a "water" device (device definitions): no error
 		assertEquals(Collections.emptySet(), reading.getFrameDescription().getErrorFlags());
+	}
+
+	@Test
+	public void unitsOfValueExtensions() throws Exception {
+		// volume with VIFE 61 (duration since first, in minutes) and with VIFE 31 (per GJ)
+		assertEquals(Units.MINUTE, unit("0293610500"));
+		assertEquals(1e-9, unit("0293310500").getConverterToAny(Units.CUBIC_METRE.divide(Units.JOULE)).convert(1), 1e-18);
+	}
+
+	static Unit<?> unit(String body) throws Exception {
+		return ((MeasurementQuantity<?, ?>) values(head(CLEAR), HexString.getByteArray(body)).getAllMeasurement().get(0)).getValue().getUnit();
 	}
 
 	@Test
