@@ -61,7 +61,9 @@ public final class ProfileDecoder {
 			final byte[] element = Arrays.copyOfRange(raw, off, off + size);
 			final boolean overflow = Boolean.TRUE.equals(flags.getOverflow()) && allSet(element);
 			final long value = bcd ? BcdString.longValue(element, 0, size) : unsigned(element, mode == 3);
-			if (mode == 0 || current == null) {
+			if (overflow && mode != 0) {
+				// an invalid element carries no increment; the running value stays as it is
+			} else if (mode == 0 || current == null) {
 				current = value;
 			} else {
 				final long step = mode == 2 ? -value : value;
