@@ -260,12 +260,12 @@ public final class RecordDecoder {
 						break;
 					case 0x01:
 						final TimePoint currentMinute = new TimePoint(offsetDateTime.getTime());
-						currentMinute.addSeconds(timePointOffsetFactor);
+						currentMinute.addSeconds(timePointOffsetFactor * 60);
 						currentDateTime.setTime(currentMinute);
 						break;
 					case 0x02:
 						final TimePoint currentHour = new TimePoint(offsetDateTime.getTime());
-						currentHour.addSeconds(timePointOffsetFactor);
+						currentHour.addSeconds(timePointOffsetFactor * 3600);
 						currentDateTime.setTime(currentHour);
 						break;
 					case 0x03: {
@@ -304,6 +304,7 @@ public final class RecordDecoder {
 					default:
 						break;
 				}
+				currentDateTime.setAllInvalid(hs.containsOnly0xFF());
 
 				long value = 0;
 				if(DataCoding.BCD == encoding) {
@@ -353,7 +354,7 @@ public final class RecordDecoder {
 				final DataRecord dateRecord = new DataRecord();
 				dateRecord.sequence = i + 1;
 				if (timeDataUsed) {
-					dateRecord.value = currentDateTime;
+					dateRecord.value = new DateTimePoint(currentDateTime.getDate(), currentDateTime.getTime());
 					dateRecord.setDescription(EnumDescription.DATE_TIME);
 				} else {
 					dateRecord.value = currentDateTime.getDate();

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -101,6 +102,15 @@ public class RadioReadoutTest {
 		assertValues(values(reading, Arrays.copyOfRange(CLEAR, 15, CLEAR.length)));
 		// status 00 and ERRORFLAGS 0 of a "water" device (device definitions): no error
 		assertEquals(Collections.emptySet(), reading.getFrameDescription().getErrorFlags());
+	}
+
+	@Test
+	public void volumeDifferencesEveryQuarterHour() throws Exception {
+		// DMFB (0F A5 11) volume differences (31): base 15, minutes (2F), two 1-byte values (02) back from 12:30:00
+		ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading = head(CLEAR);
+		values(reading, HexString.getByteArray("0C1378563412" + "0FA511" + "31" + "2F02" + "001E0C" + "0102"));
+		Map<Integer, Measurement<SemanticValueMBus>> history = reading.getMeasurementsMap(reading.getMainMeasurementSource());
+		assertEquals("12:30 12:15", String.format("%tR %tR", history.get(1).getTimePoint().toCalendar(), history.get(2).getTimePoint().toCalendar()));
 	}
 
 	@Test
