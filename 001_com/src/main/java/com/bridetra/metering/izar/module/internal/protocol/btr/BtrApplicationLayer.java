@@ -35,7 +35,7 @@ public class BtrApplicationLayer extends AbstractTelegramReader implements IAppl
   /**
    * Returns at most one telegram. An empty list means none was read.
    */
-  private List<RawMessage> readTelegramList() {
+  private List<RawMessage> readTelegramList() throws IOException {
     RawMessage message;
     List<RawMessage> result = new ArrayList<>();
     try {
@@ -44,7 +44,8 @@ public class BtrApplicationLayer extends AbstractTelegramReader implements IAppl
         result.add(message);
       }
     } catch (Exception e) {
-      log2.error("IOException error");
+      log2.error("IOException error", e);
+      throw e instanceof IOException ? (IOException) e : new IOException("Could not read telegram", e);
     }
     return result;
   }
