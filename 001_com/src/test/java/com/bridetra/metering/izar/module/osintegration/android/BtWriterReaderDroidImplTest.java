@@ -2,6 +2,7 @@ package com.bridetra.metering.izar.module.osintegration.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumCommu
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumConnectionServiceStatus;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.EnumProtocolLayer;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.btr.IApplicationLayerBtr;
+import com.bridetra.metering.izar.module.common.api.v1r0.communication.btr.IApplicationLayerRdcMotion;
 import com.bridetra.metering.izar.module.common.api.v1r0.communication.optohead.IApplicationHygroupIrda;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
 import com.bridetra.metering.izar.module.common.api.v1r0.service.IConnectionFactoryService;
@@ -25,6 +27,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +59,22 @@ public class BtWriterReaderDroidImplTest {
 		// the shadow hands out one socket for every RFCOMM request
 		farEnd = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS)
 				.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")));
+	}
+
+	@Test
+	public void silentMotionLinkGivesNoTelegram() throws Exception {
+		settings.setProtocolLayer(EnumProtocolLayer.BTR);
+		settings.setCommunicationLayer(EnumCommunicationLayer.NONE);
+		IConnectionFactoryService connections = PrimaryModuleService.INSTANCE.getConnectionFactoryService();
+		connections.setContext(activity);
+		IApplicationLayerRdcMotion motion = connections.createAppLayer(IApplicationLayerRdcMotion.class, null, settings);
+		motion.reserve(settings);
+		FutureTask<RawMessage> read = new FutureTask<>(motion::getTelegramFromStream);
+		Thread reader = new Thread(read);
+		reader.setDaemon(true);
+		reader.start();
+		assertNull(read.get(5, TimeUnit.SECONDS));
+		motion.release();
 	}
 
 	@Test

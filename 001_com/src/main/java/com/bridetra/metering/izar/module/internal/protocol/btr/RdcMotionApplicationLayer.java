@@ -68,6 +68,9 @@ public class RdcMotionApplicationLayer implements IApplicationLayerRdcMotion {
       // Skips bytes up to and including the first zero byte, which ends the previous frame.
       while ((b = this.writerReader.readOne()) != 0) {
         // read till the end
+        if (b < 0) {
+          return null;
+        }
       }
 
       int typeOfMessage;
@@ -99,9 +102,9 @@ public class RdcMotionApplicationLayer implements IApplicationLayerRdcMotion {
         byte[] zba = new byte[4];
         byte[] mfHdr = new byte[4];
 
-        this.writerReader.read(zba, 0, 4);
+        readFully(zba, 4);
 
-        this.writerReader.read(mfHdr, 0, 4);
+        readFully(mfHdr, 4);
 
         // rssi
         int rssi = this.writerReader.readOne();
@@ -110,10 +113,10 @@ public class RdcMotionApplicationLayer implements IApplicationLayerRdcMotion {
         // The payload is the size minus 15 header and trailer bytes. Example: size 64 gives 49
         // data bytes. A size under 15 throws and yields null.
         byte[] data = new byte[sizeOfTelegram - 2 - 4 - 4 - 2 - 2 - 1];
-        this.writerReader.read(data, 0, data.length);
+        readFully(data, data.length);
 
         byte[] checksum = new byte[2];
-        this.writerReader.read(checksum, 0, 2);
+        readFully(checksum, 2);
 
         // check payload checksum
 
@@ -123,9 +126,10 @@ public class RdcMotionApplicationLayer implements IApplicationLayerRdcMotion {
         hsOverall.append(new HexString(data));
         byte[] checksumBuff2 = Checksum.getTwoByteCheckSumLSBF(hsOverall.getByteArray(), 0, hsOverall.getByteCount());
 
-        // A mismatch is only logged. The message is still built and returned.
+        // A mismatch is logged and no message is returned.
         if (checksumBuff2[0] != checksum[0] || checksumBuff2[1] != checksum[1]) {
           log.error("crc Error");
+          return null;
         }
 
         HexString hs = new HexString(zba);
@@ -223,6 +227,17 @@ public class RdcMotionApplicationLayer implements IApplicationLayerRdcMotion {
   @Override
   public void write(byte[] data, Integer... motionModuleType) throws IOException {
     this.writerReader.write(new HexString(data));
+  }
+
+  private void readFully(byte[] buf, int len) throws IOException {
+    int off = 0;
+    while (off < len) {
+      int n = this.writerReader.read(buf, off, len - off);
+      if (n <= 0) {
+        throw new IOException("Incomplete telegram");
+      }
+      off += n;
+    }
   }
 
 }
