@@ -137,4 +137,24 @@ public class BtWriterReaderDroidImplTest {
 		assertTrue(btr.getTelegrams().isEmpty());
 		btr.release();
 	}
+
+	@Test
+	public void escapedFramesAreReadWhole() throws Exception {
+		settings.setProtocolLayer(EnumProtocolLayer.BTR);
+		settings.setCommunicationLayer(EnumCommunicationLayer.TECHEM);
+		IConnectionFactoryService connections = PrimaryModuleService.INSTANCE.getConnectionFactoryService();
+		connections.setContext(activity);
+		IApplicationLayerBtr layer = connections.createAppLayer(IApplicationLayerBtr.class, null, settings);
+		layer.reserve(settings);
+		// two frames arrive together
+		farEnd.getInputStreamFeeder().write(HexString.getByteArray("BD01EC1002EFBD03EF"));
+		byte[] first = (byte[]) layer.read();
+		for (int wait = 0; first.length == 0 && wait < 100; wait++) {
+			Thread.sleep(50);
+			first = (byte[]) layer.read();
+		}
+		assertArrayEquals(new byte[] { 1, (byte) 0xEF, 2 }, first);
+		assertArrayEquals(new byte[] { 3 }, (byte[]) layer.read());
+		layer.release();
+	}
 }

@@ -124,8 +124,8 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
       } else {
         // Bingo got a stop and start buffer
         message = new HexString(bArray, startIndex, stopIndex - startIndex).getByteArray();
-        // The rest of the buffer is kept starting at the EF stop byte.
-        pendingBuffer = new HexString(bArray, stopIndex, bArray.length - stopIndex);
+        // The rest of the buffer is kept starting after the EF stop byte.
+        pendingBuffer = new HexString(bArray, stopIndex + 1, bArray.length - stopIndex - 1);
       }
       byte[] byteArray = message;
       if (0 < byteArray.length) {
@@ -133,7 +133,7 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
         HexString returnHex = new HexString(new byte[] {});
         // Index 0 is the start marker and is never copied. An EC byte is replaced by the
         // complement of the byte after it.
-        for (int j = 1; j < 1 + byteArray.length - 2; j++) {
+        for (int j = 1; j < byteArray.length; j++) {
           if (h1.getByteArray()[j] == (byte) 0xEC) {
             j++;
             byte newByte = (byte) ~h1.getByteArray()[j];
@@ -172,11 +172,11 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
     int returnedByte = singleByte;
     byte b = (byte) returnedByte;
     if (b == (byte) 0xBC || b == (byte) 0xBD) {
-      b = (byte) physicalWriterReader.readOne();
-      returnedByte = b;
+      returnedByte = physicalWriterReader.readOne();
+      b = (byte) returnedByte;
     } else if (b == (byte) 0xEC) {
       b = (byte) physicalWriterReader.readOne();
-      returnedByte = ~b;
+      returnedByte = ~b & 0xFF;
     } else if (b == (byte) 0xEF) {
       returnedByte = -1;
     }
@@ -186,10 +186,10 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
   @Override
   public final int read(byte[] bArray, int offset, int length) throws IOException {
     byte[] byteArray = new byte[length];
-    // Reads length raw bytes. Markers and escape pairs decode to fewer bytes, so more raw bytes
+    // Reads up to length raw bytes. Markers and escape pairs decode to fewer bytes, so more raw bytes
     // are fetched one at a time with readOne and appended.
-    physicalWriterReader.read(byteArray, 0, length);
-    HexString returnHex = new HexString(byteArray);
+    int rawCount = physicalWriterReader.read(byteArray, 0, length);
+    HexString returnHex = new HexString(byteArray, 0, Math.max(rawCount, 0));
     int returnCount = 0;
     // Stops at the end of the raw bytes or when bArray is full from offset onward. The return
     // value is the number of decoded bytes stored.
@@ -202,8 +202,6 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
       } else {
         if (b == (byte) 0xEC) {
           int newByte = physicalWriterReader.readOne();
-          returnHex.append(new HexString(new int[] { newByte }));
-          newByte = physicalWriterReader.readOne();
           returnHex.append(new HexString(new int[] { newByte }));
           i++;
           b = (byte) ~returnHex.getByteArray()[i];
