@@ -229,7 +229,15 @@ public class MBusApplicationLayer implements IApplicationLayerMBus {
 			RawMessage frame = null;
 			for (int i = 0; i <= params.getRetries(); i++) {
 				writeFrame(fcb.inc(), TelegramCodec.buildSelectFrame(selectedDevice));
-				frame = readFrame();
+				try {
+					frame = readFrame();
+				} catch (IOException ex) {
+					if (i >= params.getRetries()) {
+						throw ex;
+					}
+					logger.debug("Read attempt failed", ex);
+					continue;
+				}
 				if (frame != null && frame.getRawFrame() != null && frame.getRawFrame().length > 0) {
 					frames.add(frame);
 					break;
@@ -280,7 +288,13 @@ public class MBusApplicationLayer implements IApplicationLayerMBus {
 		// The search resets the frame count bit and makes a single attempt without retries.
 		writeFrame(fcb.init(), TelegramCodec.buildInitFrame(selectedDevice));
 		long t1 = System.currentTimeMillis();
-		RawMessage frame = readFrame();
+		RawMessage frame;
+		try {
+			frame = readFrame();
+		} catch (IOException ex) {
+			selectedDevice = null;
+			throw ex;
+		}
 		long t2 = System.currentTimeMillis();
 		if (logger.isDebugEnabled()) {
 			logger.debug(">> duration: {}", Long.valueOf(t2 - t1));
@@ -320,7 +334,7 @@ public class MBusApplicationLayer implements IApplicationLayerMBus {
 			// bytes from index 1.
 			data[1] = (byte) ((data[1] & (byte) 0xdf) | (fcbNumber == 1 ? (byte) 0x20 : (byte) 0x00));
 			tmp = TelegramCodec.writeChecksum(data, 3, 1, 2);
-		} else if (data != null && (data[0] == (byte) 0x10 || data[0] == (byte) 0x68)) {
+		} else if (data != null && data.length > 0 && (data[0] == (byte) 0x10 || data[0] == (byte) 0x68)) {
 			data[4] = (byte) ((data[4] & (byte) 0xdf) | (fcbNumber == 1 ? (byte) 0x20 : (byte) 0x00));
 			// In a long frame the C field is at index 4, and the checksum at length-2 covers
 			// length-6 bytes starting there. A 9-byte frame gets its checksum at index 7 over

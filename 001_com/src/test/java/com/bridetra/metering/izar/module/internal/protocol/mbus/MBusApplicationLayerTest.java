@@ -22,6 +22,7 @@ import com.bridetra.metering.izar.module.readout.api.v1r0.bean.semantic.Semantic
 import com.bridetra.metering.izar.module.readout.impl.mbus.wired.parse.WiredFrameInterpreter;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -121,6 +122,25 @@ public class MBusApplicationLayerTest {
 			} catch (IOException expected) {
 				assertEquals(4, Collections.frequency(modem.getCommands(), "ATX3DT0123456"));
 			}
+		}
+	}
+
+	@Test
+	public void aLostAnswerIsAskedForAgain() throws Exception {
+		try (MBusSlave lossy = new MBusSlave(5, 12345678L, "ABC", 1, 7, 12345L) {
+			private int requests;
+
+			@Override
+			public byte[] feed(byte[] data, OutputStream out) throws IOException {
+				// the answer to the first REQ_UD2 is lost on the bus
+				boolean lost = data.length == 5 && (data[1] & 0x4F) == 0x4B && requests++ == 0;
+				return lost ? new byte[0] : super.feed(data, out);
+			}
+		}) {
+			MBusApplicationLayer layer = reserve(new BtrWriterReader(), lossy.start());
+			layer.sendSelectDeviceSearch(new PrimaryAddress((byte) 5));
+			assertEquals(0x72, layer.sendReqUd2().getRawFrame()[6] & 0xFF);
+			layer.close();
 		}
 	}
 }
