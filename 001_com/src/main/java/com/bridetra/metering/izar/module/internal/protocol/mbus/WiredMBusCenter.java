@@ -229,7 +229,7 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 		try {
 			byte fcbSend = fcb.inc();
 			// A non-numeric user id or password throws NumberFormatException before anything is
-			// sent. It is only logged, so the method returns normally without sending a frame.
+			// sent. It is logged and reported to the caller as an IOException.
 			int int_userid = Integer.parseInt(userid);
 			int int_password = Integer.parseInt(password);
 
@@ -255,6 +255,7 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 							((byte) 0x51), new HexString(data)));
 		} catch (NumberFormatException e) {
 			logger.error("Invalid user id or password format");
+			throw new IOException("Invalid user id or password format", e);
 		}
 	}
 
@@ -408,7 +409,7 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 			}
 		} catch (IOException e) {
 			logger.error(e.getMessage());
-			return listSlaveDevices;
+			throw e;
 		} finally {
 			// setDone runs on every exit, including exceptions not caught here.
 			taskController.setDone();
