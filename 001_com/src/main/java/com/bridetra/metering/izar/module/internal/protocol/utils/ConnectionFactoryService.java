@@ -141,6 +141,7 @@ public class ConnectionFactoryService implements
                 lastPriosService = (IApplicationPrios) ret;
                 addListeners(lastPriosService, listeners);
             } else if (interfaceClass.equals(IApplicationLayerMBus.class)) {
+                deleteMBusService();
                 ret = (T) (lastMbusService = new MBusApplicationLayer(IzarReadoutService.INSTANCE.getDefaultReadoutInterpret().getInterpretMBusWired()));
                 addListeners(lastMbusService, listenersMBus);
             } else if (interfaceClass.equals(IApplicationLayerMBusCenter.class)) {
@@ -152,7 +153,10 @@ public class ConnectionFactoryService implements
                 ret = (T) (lastBtrService=new BtrApplicationLayer());
                 addListeners(lastBtrService, listenersBtr);
             } else if(interfaceClass.equals(IApplicationLayerRdcMotion.class)) {
-                clearBTRService();
+                if (lastRdcMotionService != null) {
+                    lastRdcMotionService.release();
+                    removeListeners(lastRdcMotionService, listenersRdcMotion);
+                }
             	ret = (T) (lastRdcMotionService=new RdcMotionApplicationLayer());
             	addListeners(lastRdcMotionService, listenersRdcMotion);
             }
