@@ -50,9 +50,16 @@ public final class DeviceProbe {
                     final int bcdMinor = bcdVersion & 0x0F;
                     final int asciiSymbolsLen = len-1;
                     final byte[] asciiPart = new byte[asciiSymbolsLen];
-                    physicalService.read(asciiPart, 0, asciiPart.length);
+                    int asciiRead = 0;
+                    while (asciiRead < asciiPart.length) {
+                        final int n = physicalService.read(asciiPart, asciiRead, asciiPart.length - asciiRead);
+                        if (n <= 0) {
+                            break;
+                        }
+                        asciiRead += n;
+                    }
 
-                    final String asciiString = new String(asciiPart, StandardCharsets.US_ASCII);
+                    final String asciiString = new String(asciiPart, 0, asciiRead, StandardCharsets.US_ASCII);
                     result = bcdMajor + "." + bcdMinor + " " + asciiString;
                 }
             }
