@@ -41,7 +41,7 @@ public final class BtWriterReaderDroidImpl extends AbstractPhysicalWriterReader 
   /** UUID for serial port protocol.*/
   private static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private final ThreadedBuffer buffer = new ThreadedBuffer();
-  private boolean isBtActive;
+  private volatile boolean isBtActive;
   
   private Activity currentActivity;
   
@@ -66,8 +66,9 @@ public final class BtWriterReaderDroidImpl extends AbstractPhysicalWriterReader 
     isBtActive = false;
     
     try {
-      if (mySocket != null) {
-        mySocket.close();
+      BluetoothSocket socket = mySocket;
+      if (socket != null) {
+        socket.close();
         Log.e("BT", "Try to close connection");
         if (mInStream != null) {
           try {
@@ -102,6 +103,10 @@ public final class BtWriterReaderDroidImpl extends AbstractPhysicalWriterReader 
   public boolean open() {
     Log.d("BT", "Try to open bluetooth adapter.");
     BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+    if (mBluetoothAdapter == null) {
+      Log.e("BT", "No bluetooth adapter available.");
+      return false;
+    }
     // The enable request is asynchronous: open() goes on at once and does not wait for the user's
     // answer.
     if (!mBluetoothAdapter.isEnabled()) {
@@ -168,7 +173,8 @@ public final class BtWriterReaderDroidImpl extends AbstractPhysicalWriterReader 
     byte[] data = new byte[1024];
     int size;
     while (isBtActive) {
-      if (mySocket != null && mySocket.isConnected()) {
+      BluetoothSocket socket = mySocket;
+      if (socket != null && socket.isConnected()) {
         try {
           // just wait to do not use all physical resources.
           Thread.sleep(25);
