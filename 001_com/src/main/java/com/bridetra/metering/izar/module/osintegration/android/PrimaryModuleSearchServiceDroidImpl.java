@@ -33,7 +33,7 @@ public final class PrimaryModuleSearchServiceDroidImpl implements IPrimaryModule
   /**
    * Checked only between the 2.5 s waits, so a cancel takes effect after up to 2.5 s.
    */
-  private boolean continueSearch = true;
+  private volatile boolean continueSearch = true;
   private ISearchLister receiverListener;
   private ISearchLister optoListener;
 
@@ -185,6 +185,9 @@ public final class PrimaryModuleSearchServiceDroidImpl implements IPrimaryModule
           Thread.sleep(timeEventWait);
         }
       }  catch (Exception e) {
+        if (e instanceof InterruptedException) {
+          Thread.currentThread().interrupt();
+        }
         Log.e("BT-Discovery", e.getMessage(), e);
       }
       if (myDevice.isDiscovering()) {
