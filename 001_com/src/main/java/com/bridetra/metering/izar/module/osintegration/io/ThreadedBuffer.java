@@ -34,7 +34,7 @@ public final class ThreadedBuffer {
     private int currentSize = -1 ;
     private int currentIndx;
 
-    private boolean running = true ;
+    private volatile boolean running = true ;
 
 
     /**
@@ -75,15 +75,19 @@ public final class ThreadedBuffer {
             // No current buffer => need to read the queue
             currentSize = 0 ;
             // The 1 s poll lets a close be noticed even when no data ever comes.
+            boolean interrupted = false ;
             while (running && currentSize <= 0) {
                 try {
                     currentData = queue.poll(1000, TimeUnit.MILLISECONDS);
                     currentSize = currentData == null ? 0 : currentData.length ;
                 }
                 catch(InterruptedException ie) {
-                    // Restores the interrupt flag; the loop still keeps waiting while running.
-                    Thread.currentThread().interrupt();
+                    // Remembers the interrupt; the loop still keeps waiting while running and the flag is restored after it.
+                    interrupted = true ;
                 }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
             }
 
             if (running) {
@@ -150,14 +154,18 @@ public final class ThreadedBuffer {
         else {
             // No current buffer => need to read the queue
             currentSize = 0 ;
+            boolean interrupted = false ;
             while (running && currentSize <= 0) {
                 try {
                     currentData = queue.poll(1000, TimeUnit.MILLISECONDS);
                     currentSize = currentData == null ? 0 : currentData.length ;
                 }
                 catch(InterruptedException ie) {
-                    Thread.currentThread().interrupt();
+                    interrupted = true ;
                 }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
             }
 
             // Returns 0 at this level; bytes copied by outer recursion levels are still counted in
