@@ -84,7 +84,7 @@ public class ModemWriterReaderImpl
      * reads.
      */
     private final int retriesCall = 3;
-    private boolean stopOpening;
+    private volatile boolean stopOpening;
     /**
      * Limits the response read of every doSimpleModemCommand call, whatever timeout the caller
      * passes.
