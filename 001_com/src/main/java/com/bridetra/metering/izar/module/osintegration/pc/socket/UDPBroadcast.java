@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import osintegration.android.org.slf4j.Logger;
 import osintegration.android.org.slf4j.LoggerFactory;
@@ -26,8 +27,8 @@ import osintegration.android.org.slf4j.LoggerFactory;
 public final class UDPBroadcast {
     private static final Logger LOG = LoggerFactory.getLogger(UDPBroadcast.class);
     private DatagramSocket socket;
-    private final List<PrimaryModule> ipAddresses = new ArrayList<>();
-    private boolean running;
+    private final List<PrimaryModule> ipAddresses = new CopyOnWriteArrayList<>();
+    private volatile boolean running;
 
     private final IPrimaryModuleSearchService.ISearchLister listener;
 
@@ -74,6 +75,7 @@ public final class UDPBroadcast {
                     UDPBroadcast.LOG.error(e.getMessage());
                     // Restore interrupted state...
                     Thread.currentThread().interrupt();
+                    break;
                 }
             }
         } catch (IOException e) {
@@ -89,7 +91,7 @@ public final class UDPBroadcast {
         running = false;
     }
 
-    protected final void close() {
+    protected final synchronized void close() {
         running = false;
         if (socket != null) {
             socket.close();
@@ -134,6 +136,8 @@ public final class UDPBroadcast {
      * Class for receiving Ethernet messages after network search.
      */
     public final class Receiver extends Thread {
+        private final DatagramSocket receiveSocket = socket;
+
         protected Receiver() {
         }
 
@@ -145,7 +149,7 @@ public final class UDPBroadcast {
                     // packet keeps earlier data from mixing in.
                     byte[] buffer = new byte[256];
                     DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
-                    socket.receive(packet);
+                    receiveSocket.receive(packet);
                     addCenter(packet.getAddress(), packet.getData());
                 }
             } catch (IOException e) {
