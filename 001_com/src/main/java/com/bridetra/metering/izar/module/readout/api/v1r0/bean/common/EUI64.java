@@ -62,7 +62,7 @@ public final class EUI64 implements Identifiable {
 	 */
 	public EUI64(final BigInteger infoUID) {
 		this(new HexString(StringUtils.leftPad(
-			HexString.getString(infoUID.toByteArray(), 0, 8),
+			HexString.getString(infoUID.toByteArray(), infoUID.toByteArray().length - 8),
 			16,
 			'0')));
 	}
