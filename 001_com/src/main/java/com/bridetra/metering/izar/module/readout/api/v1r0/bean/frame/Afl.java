@@ -193,6 +193,10 @@ public class Afl {
 				// Null here also means "absent" to the macStart calculation below.
 				this.messageCounter = null;
 			}
+			if (macFlag && this.aesMacLength != null) {
+				// The message length field follows the MAC.
+				index += this.aesMacLength.intValue();
+			}
 			if (msgLengthFlag && hasBytes(index, 2)) {
 				// Two bytes, low byte first. For example, 10 00 gives 16.
 				this.messageLengthField = (this.data[index++] & 0xff) | (((this.data[index] & 0xff) << 8));
@@ -237,6 +241,7 @@ public class Afl {
 		this.keyId = keyIdValue;
 		this.keyVersion = keyVersionValue;
 		this.ft = ftValue;
+		this.aesMacLength = mac == null ? null : Integer.valueOf(mac.length);
 		final HexString buf = new HexString("90");
 		// The length byte counts everything after the two header bytes. For example, with message
 		// control, counter and an 8-byte MAC: 2 + 1 + 4 + 8 = 15.
