@@ -193,6 +193,7 @@ public final class RadioFrameParser {
 			// Stripping can leave fewer than the 11 bytes the header needs.
 			if (rawFrameStripCrc.length <= 10) {
 				reading.frameFormatError = true;
+				frameDescription.setCField(rawFrame[1]);
 				frameDescription.setInstallFrame(frameDescription.getCField() == 0x46);
 				return reading;
 			}
@@ -321,10 +322,15 @@ public final class RadioFrameParser {
 		case WITH:
 			switch (frameDescription.getFrameFormat()) {
 			case B:
-				// Copies the first L-1 bytes of the L+1 byte frame, dropping the last two. If the
-				// raw frame is shorter, the tail is left as zeros.
-				data = new byte[Math.max(0, frameDescription.getLField() - 1)];
-				System.arraycopy(rawFrame, 0, data, 0, Math.min(data.length, rawFrame.length));
+				// Copies the data bytes of the L+1 byte frame, dropping the last two and, when L
+				// exceeds 127, the CRC pair at bytes 126 and 127. If the raw frame is shorter, the
+				// tail is left as zeros.
+				final int lField = frameDescription.getLField() & 0xFF;
+				data = new byte[Math.max(0, lField - (lField > 127 ? 3 : 1))];
+				System.arraycopy(rawFrame, 0, data, 0, Math.min(Math.min(126, data.length), rawFrame.length));
+				if (data.length > 126 && rawFrame.length > 128) {
+					System.arraycopy(rawFrame, 128, data, 126, Math.min(data.length - 126, rawFrame.length - 128));
+				}
 				break;
 			default:
 				// The output is L+1 bytes. With L=46, the 10+16+16+5 data bytes are gathered from
