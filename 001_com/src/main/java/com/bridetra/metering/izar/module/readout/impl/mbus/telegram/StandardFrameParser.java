@@ -92,7 +92,9 @@ public final class StandardFrameParser {
 				}
 				
 				if (parseRealData) {
+					boolean formatError = reading.frameFormatError;
 					parseBlock(reading, sources, ArrayUtils.subarray(rawFrame, 15, rawFrame.length));
+					reading.frameFormatError |= formatError;
 					reading.frameParsingLevel = EnumParsingLevel.FULL_CLEARTEXT;
 				} else {
 					reading.frameParsingLevel = EnumParsingLevel.HEAD_ONLY;
