@@ -187,7 +187,7 @@ public final class WiredFrameInterpreter {
                 }
             } else {
                 // telegram was not correct
-                reading.frameFormatError = false;
+                reading.frameFormatError = true;
                 logger.error("Telegram too short...");
                 return;
             }

@@ -57,6 +57,7 @@ public class WiredReadoutTest {
 		assertEquals("UABC010712345678000", reading.getFrameDescription().getMeterId().getUid());
 		assertEquals(EnumParsingLevel.HEAD_ONLY, reading.getFrameParsingLevel());
 		assertEquals(12345.678, volume(reading, Arrays.copyOfRange(frame, 19, frame.length - 2)), 1e-9);
+		assertEquals(true, head(Arrays.copyOf(frame, 18)).isFrameFormatError());
 	}
 
 	@Test
