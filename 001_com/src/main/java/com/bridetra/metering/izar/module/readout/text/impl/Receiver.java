@@ -94,6 +94,7 @@ public final class Receiver implements Runnable {
         receiver.btAddress = btAddress;
         receiver.callback = callback;
         receiver.connFactory = connFactory;
+        receiver.running = true;
 
         // Polling runs on its own thread. All callbacks are fired from that thread.
         new Thread(receiver).start();
@@ -117,10 +118,6 @@ public final class Receiver implements Runnable {
 
     @Override
     public void run() {
-        // Set here rather than in start(), so isRunning() returns false until the thread has
-        // begun.
-        running = true;
-
         final ConfigurationCommunicationSettings settings = new ConfigurationCommunicationSettings();
         settings.setPhysicalAddress(btAddress);
         settings.setProtocolLayer(EnumProtocolLayer.BTR);
