@@ -19,7 +19,7 @@ public class ManualTelegramValue {
   private final DibVibValue vib = new DibVibValue();
   
   /**
-   * Starts null, unlike dib and vib, and stays null until setVal is called.
+   * Starts null, unlike dib and vib, and stays null until setVal or setByteValue is called.
    */
   private DibVibValue val = null;
   
@@ -276,6 +276,9 @@ public class ManualTelegramValue {
   public void setByteValue(String byteValue) {
     // Writes into the current val object, so the change is also seen by whoever passed that object
     // to setVal.
+    if (this.val == null) {
+      this.val = new DibVibValue();
+    }
     this.val.setD(byteValue);
   }
 
