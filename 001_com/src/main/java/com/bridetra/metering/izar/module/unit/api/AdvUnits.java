@@ -209,7 +209,7 @@ public final class AdvUnits extends Units
       DB = AbstractSystemOfUnits.Helper.addUnit(UNITS, new BaseUnit("dB"), "dB");
       DBM = AbstractSystemOfUnits.Helper.addUnit(UNITS, WATT.divide(MetricPrefix.MILLI(WATT)), "dBm");
       BIT = AbstractSystemOfUnits.Helper.addUnit(UNITS, new BaseUnit("bit"), "bit");
-      BIT_TIME = AbstractSystemOfUnits.Helper.addUnit(UNITS, SECOND.divide(BIT).inverse(), "bit time");
+      BIT_TIME = AbstractSystemOfUnits.Helper.addUnit(UNITS, SECOND.divide(BIT), "bit time");
       ROTATION = AbstractSystemOfUnits.Helper.addUnit(UNITS, new BaseUnit("rotation"), "rotation");
       PULSE = AbstractSystemOfUnits.Helper.addUnit(UNITS, new BaseUnit("pulse"), "pulse");
       // The identity converter makes a %RH value equal to the same value in PERCENT.
