@@ -419,6 +419,9 @@ public class StatusMappings {
 			throw new IllegalArgumentException("The status definition that should be updated is null. Update not possible.");
 		}
 		StatusSource statusSource = getStatusSource(sensorTypeName, statusSourceName);
+		if (statusSource == null) {
+			throw new IllegalArgumentException("The status source to update the status definition is not defined.");
+		}
 		// The lookup covers both the parallel and the exclusive list, and removeStatusDef clears
 		// both. An update can therefore move a definition from parallel to exclusive or back, and
 		// it never leaves two copies of the same name.
