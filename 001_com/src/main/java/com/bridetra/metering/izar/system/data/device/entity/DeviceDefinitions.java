@@ -248,7 +248,7 @@ public final class DeviceDefinitions {
 	
 	@Override
 	public final int hashCode() {
-		return this.manufacturers.hashCode(); 
+		return this.manufacturers.size(); 
 	}
 	
 }
