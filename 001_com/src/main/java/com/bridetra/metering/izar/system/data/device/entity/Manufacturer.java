@@ -173,7 +173,7 @@ public final class Manufacturer {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + (this.code == null ? 0 : this.code.hashCode());
-		result = prime * result + (this.devices == null ? 0 : this.devices.hashCode());
+		result = prime * result + (this.devices == null ? 0 : this.devices.size());
 		result = prime * result + (this.name == null ? 0 : this.name.hashCode());
 		return result;
 	}
