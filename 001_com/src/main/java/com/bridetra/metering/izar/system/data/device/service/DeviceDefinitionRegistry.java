@@ -17,8 +17,7 @@ public final class DeviceDefinitionRegistry {
 
     /**
      * Manufacturer code to generation to definition; findDevice reads only this map. Keys are
-     * stored as written in the file, but findDevice upper-cases both query parts, so only
-     * upper-case entries can match.
+     * stored upper-cased, matching the upper-cased query parts in findDevice.
      */
     private final Map<String, Map<String, DeviceDefinition>> devicesByCodeAndGeneration;
     /**
@@ -59,6 +58,7 @@ public final class DeviceDefinitionRegistry {
         for (Manufacturer mfr : definitions.getManufacturers()) {
             String oui = mfr.getCode();
             String oem = mfr.getName();
+            String ouiKey = oui != null ? oui.toUpperCase(Locale.ENGLISH) : null;
             // If a code or name repeats, the later manufacturer replaces the earlier mapping.
             manufacturerNames.put(oui, oem);
             manufacturerCodes.put(oem, oui);
@@ -66,7 +66,7 @@ public final class DeviceDefinitionRegistry {
             // A manufacturer with no devices still gets an empty generation map, so its code stays
             // known.
             if (mfr.getDevices().isEmpty()) {
-                devicesByCodeAndGeneration.put(oui, new HashMap<>());
+                devicesByCodeAndGeneration.put(ouiKey, new HashMap<>());
             }
             for (DeviceDefinition device : mfr.getDevices()) {
 
@@ -80,14 +80,14 @@ public final class DeviceDefinitionRegistry {
                 // Generation takes precedence. A device with both fields goes only into the
                 // generation map, and a device with neither goes only into the key maps.
                 if (device.getGeneration() != null) {
-                    if (devicesByCodeAndGeneration.containsKey(oui) && devicesByCodeAndGeneration.get(oui).size() == 0) {
+                    if (devicesByCodeAndGeneration.containsKey(ouiKey) && devicesByCodeAndGeneration.get(ouiKey).size() == 0) {
                         log.warn("Duplicated code: {}", oui);
                     }
-                    if (!devicesByCodeAndGeneration.containsKey(oui)) {
+                    if (!devicesByCodeAndGeneration.containsKey(ouiKey)) {
                         Map<String, DeviceDefinition> devicedefByGeneration  = new HashMap<>();
-                        devicesByCodeAndGeneration.put(oui, devicedefByGeneration);
+                        devicesByCodeAndGeneration.put(ouiKey, devicedefByGeneration);
                     }
-                    devicesByCodeAndGeneration.get(oui).put(device.getGeneration(), device);
+                    devicesByCodeAndGeneration.get(ouiKey).put(device.getGeneration().toUpperCase(Locale.ENGLISH), device);
                 } else if (device.getSupplierCode() != null) {
                     String supplierId = device.getSupplierCode();
 
