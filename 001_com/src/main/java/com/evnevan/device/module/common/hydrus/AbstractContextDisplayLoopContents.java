@@ -88,13 +88,14 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
             // has run once.
             usaMode = getUsaUtil() != null && getUsaUtil().isUsaVariant(getDeviceModel());
         }
+        // getRawValue runs before the possible values are built, so entries that it merges in
+        // from the device are in the list already.
+        List<SelectableDataRecord> rawValue = getRawValue();
         value.getPossibleValues().clear();
-        // Possible values are built before getRawValue runs, so entries that getRawValue merges in
-        // from the device appear in the list from the next call on.
         value.getPossibleValues().addAll(getPossibleValues(getPossibleValuesRaw()));
         value.setActive(true);
         value.getSelection().clear();
-        value.getSelection().addAll(getRawValue());
+        value.getSelection().addAll(rawValue);
         if (value.getSelection().indexOf(DisplayContentsEnumeration.VOLUME_TOTAL.getDataRecord()) == 0) {
             value.setValid(true);
         } else {
@@ -120,7 +121,7 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
 
         DisptabManager target = new DisptabManager(DisplayContentsUtils.INSTANCE, disptabLegacy, looptab1Legacy,
                 looptab2Legacy, looptab3Legacy, looptab4Legacy,
-                looptab5Legacy, looptab6Legacy, looptab7Legacy, usaMode);
+                looptab5Legacy, looptab6Legacy, looptab7Legacy, Boolean.TRUE.equals(usaMode));
 
         List<IDisplayContentsEnumeration> enumList = new ArrayList<>();
         // Records with no matching enumeration are dropped silently. Duplicates are kept in the
@@ -309,6 +310,7 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
             IDisplayContentsEnumeration toCheck = enumsToVerify.get(i);
             if (!poss.contains(toCheck)) {
                 possiblevalues.add(toCheck);
+                poss.add(toCheck);
             }
         }
         //Return a fresh copy including the added values.
@@ -332,7 +334,7 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
         if (!source.contains(SelectableDataRecordsList.FIRMWARE_VERSION)) {
             return EnumParameterErrorMessage.VALUE_FIRMWARE_MISSING;
         }
-        if (!usaMode && !source.contains(SelectableDataRecordsList.LIFETIME_CHANGEDATE)) {
+        if (!Boolean.TRUE.equals(usaMode) && !source.contains(SelectableDataRecordsList.LIFETIME_CHANGEDATE)) {
             return EnumParameterErrorMessage.VALUE_LIFETIME_MISSING;
         }
         // Either the plain error entry or the error-at-error entry is enough.
