@@ -115,6 +115,7 @@ public abstract class AbstractContextPulseout1Mode<E extends IEnumParameters> {
                 availableValues.add(SelectableDataRecordsList.VOLUME_FORWARD_HIGHRES);
                 availableValues.add(SelectableDataRecordsList.VOLUME_HIGHRES);
             }
+            value.getPossibleValues().clear();
             value.getPossibleValues().addAll(availableValues);
 
             value.setSelection(this.getRawValue());
