@@ -56,7 +56,7 @@ public abstract class AbstractSimpleRawValues {
         }
 
         // calculate back the raw value, with BigDecimal as intermediate type
-        BigDecimal decimalVolume = new BigDecimal(number.getValue().doubleValue());
+        BigDecimal decimalVolume = BigDecimal.valueOf(number.getValue().doubleValue());
         decimalVolume = decimalVolume.multiply(BigDecimal.valueOf(exponentFactor));
         decimalVolume = decimalVolume.multiply(BigDecimal.valueOf(limitedFactor));
         final long volumeValue = decimalVolume.longValue();
