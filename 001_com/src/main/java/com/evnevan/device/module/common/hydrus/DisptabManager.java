@@ -26,7 +26,7 @@ public final class DisptabManager {
             final HexString loopTab5, final HexString loopTab6, final boolean usaMode) {
         this.utils = utils;
         this.usaMode = usaMode;
-        setDisptab(dispTab, loopTab1);
+        setDisptab(dispTab, loopTab6);
         setLooptab(loopTab0, loopTab1, loopTab2, loopTab3, loopTab4, loopTab5, loopTab6);
     }
 
@@ -85,7 +85,7 @@ public final class DisptabManager {
         final int[] bounds = getBounds(loop);
         int loopID = bounds[0];
 
-        while ((loopID < bounds[1]) && (this.dispTab.size() > DisptabManager.MAX_DISPTAB_ELEMENTS)) {
+        while ((loopID < getBounds(loop)[1]) && (this.dispTab.size() > DisptabManager.MAX_DISPTAB_ELEMENTS)) {
             final IDisplayContentsEnumeration currentIdt = dispTab.get(loopID);
 
             if ((currentIdt != null) && !falseToBeCheck.contains(currentIdt)) {
@@ -123,7 +123,7 @@ public final class DisptabManager {
         if (dispTab.get(0) != utils.getEltVolumeTotal()) {
             boolean totalFound = false;
 
-            for (int loopID = getBounds(1)[0]; !totalFound && loopID < getBounds(1)[1]; loopID++) {
+            for (int loopID = getBounds(1)[0]; !totalFound && loopID < getBounds(1)[1] && loopID < dispTab.size(); loopID++) {
 
                 if (dispTab.get(loopID) == utils.getEltVolumeTotal()) {
                     this.dispTab.remove(loopID);
@@ -189,7 +189,7 @@ public final class DisptabManager {
     }
 
     /**
-     * Reads only as many bytes as loopTab gives, which is the end of loop 1 when called from the
+     * Reads only as many bytes as loopTab gives, which is the end of loop 6 when called from the
      * constructor. Unknown ids are dropped, so the list may be shorter.
      */
     public final void setDisptab(final HexString dispTab, final HexString loopTab) {
@@ -227,7 +227,9 @@ public final class DisptabManager {
             toBeRemoved.add(dispTab.get(loopId));
         }
 
-        this.dispTab.removeAll(toBeRemoved);
+        for (int i = 0; i < toBeRemoved.size(); i++) {
+            this.dispTab.remove(loopStart);
+        }
         int contentIndex = 0;
 
         // An empty loop still keeps one slot, because the end moves by eChange + 1. With three old
