@@ -22,7 +22,7 @@ public class UsaUtil {
 	 * @return
 	 */
 	public double convertCelsiusToFahrenheit(final double value) {
-		return value * 1.8 + 320;
+		return value * 1.8 + 32;
 	}
 
 	/**
