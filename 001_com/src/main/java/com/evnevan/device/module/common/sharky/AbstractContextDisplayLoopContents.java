@@ -233,11 +233,12 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
         if (isLoopActive()) {
             parameter.setActive(true);
             // Both lists are cleared before filling so repeated calls do not pile up entries.
+            final List<SelectableDataRecord> rawValues = getRawValueIntern();
             parameter.getPossibleValues().clear();
             parameter.getPossibleValues().addAll(getPossibleValues());
 
             parameter.getSelection().clear();
-            parameter.getSelection().addAll(getRawValueIntern());
+            parameter.getSelection().addAll(rawValues);
         }
         else {
             parameter.setActive(false);
