@@ -244,13 +244,13 @@ public final class DisptabManager {
         final LoopBounds bounds = getBounds(loopID);
 
         // Stops as soon as the list fits in maxDisptabElements, so only the surplus is removed.
-        for (int j = bounds.getStartElement(); (j < bounds.getEndElement())
+        for (int j = bounds.getStartElement(); (j < getBounds(loopID).getEndElement())
                         && (disptab.size() > maxDisptabElements); j++) {
             final DisplayContentsEnumeration enumElement = disptab.get(j);
-            // Nothing is removed when dontRemove is empty. Each removal pulls the end of this loop
+            // Any entry may be removed when dontRemove is empty. Each removal pulls the end of this loop
             // and all later boundaries in by one, and j-- revisits the entry that moved into index
             // j.
-            if ((enumElement != null) && !dontRemove.isEmpty()
+            if ((enumElement != null)
                     && !dontRemove.contains(enumElement)) {
                 this.setBounds(loopID, -1);
                 disptab.remove(j);
@@ -343,7 +343,7 @@ public final class DisptabManager {
             added = false;
             final DisplayContentsEnumeration dispt0Enum = DisplayContentsEnumeration
                             .searchByID(dispt0max);
-            for (i = bounds.getStartElement(); !added && (i < bounds.getEndElement()); i++) {
+            for (i = bounds.getStartElement(); !added && (i < this.getBounds(LOOP_ID_1).getEndElement()); i++) {
                 final DisplayContentsEnumeration enumElement = disptab.get(i);
                 if (enumElement == dispt0Enum) {
                     disptab.remove(i);
@@ -517,8 +517,7 @@ public final class DisptabManager {
     }
 
     /**
-     * Returns exactly maxDisptabElements bytes, and positions past the used entries stay zero. If
-     * more entries than that remain, the write below throws ArrayIndexOutOfBoundsException.
+     * Returns exactly maxDisptabElements bytes, and positions past the used entries stay zero.
      */
     public final HexString getDisptab() {
         this.shrinkFreespaces();
