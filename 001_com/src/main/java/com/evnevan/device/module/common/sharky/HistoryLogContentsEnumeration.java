@@ -110,7 +110,7 @@ public enum HistoryLogContentsEnumeration
     /**
      * No difference between R3 and newer Sharkys
      */
-    PULSINDEFINITION2(19, 1, SharkySelectableDataRecordsList.PULSEIN_1_PPI),
+    PULSINDEFINITION2(19, 1, SharkySelectableDataRecordsList.PULSEIN_2_PPI),
     
     /**
      * No difference between R3 and newer Sharkys
