@@ -255,14 +255,16 @@ public class CommunicationTelegramContentsEnumeration {
 		final boolean coldmeter = medium == 0x0a || medium == 0x0b;
 		// The swap runs only when the meter kind changes, so repeated calls with the same kind
 		// never swap back. It changes the shared constants for every user of this class.
-		// DATARECORD_MAP is left as it is, so a lookup by record still returns the entry that
-		// record was first built with.
+		// DATARECORD_MAP is updated as well, so a lookup by record returns the entry that now
+		// holds that record.
 		if (CommunicationTelegramContentsEnumeration.coldmeter != coldmeter) {
 			CommunicationTelegramContentsEnumeration.coldmeter = coldmeter;
 			// Med in Vor und Rücklauf tauschen
 			final SelectableDataRecord tempRecord = FLOW_TEMPERATURE.dataRecord;
 			FLOW_TEMPERATURE.dataRecord = RETURN_TEMPERATURE.dataRecord;
 			RETURN_TEMPERATURE.dataRecord = tempRecord;
+			DATARECORD_MAP.put(FLOW_TEMPERATURE.dataRecord, FLOW_TEMPERATURE);
+			DATARECORD_MAP.put(RETURN_TEMPERATURE.dataRecord, RETURN_TEMPERATURE);
 		}
 	}
 
@@ -410,7 +412,7 @@ public class CommunicationTelegramContentsEnumeration {
 	@Override
 	public String toString() {
 		final StringBuilder stringBuilder = new StringBuilder(100);
-		stringBuilder.append(dataRecord.getKey()).append(" (Subtable R3: ").append(subtableR3).append(
+		stringBuilder.append(dataRecord == null ? null : dataRecord.getKey()).append(" (Subtable R3: ").append(subtableR3).append(
 				", Subtable R4: ").append(subtableR4).append(
 				", Storage ID: ").append(storageId).append(
 				", VMT: ").append(vmt);
