@@ -78,7 +78,7 @@ public final class SimpleRawValues {
 	}
 
 	/**
-	 * Returns the history flag, always read from a zeroed options value.
+	 * Returns the history flag, read from the options value in the RAM image.
 	 * 
 	 * @return the history flag
 	 */
@@ -86,7 +86,7 @@ public final class SimpleRawValues {
 	public final Boolean getHistory() {
 		final HexString options;
 
-		options = new HexString(new int[] {0});
+		options = ramData.getOptions();
 
 		return options.getTypeD();
 	}
