@@ -63,10 +63,10 @@ public final class ContextDueDateWeekday {
 			int i = 0;
 			
 			// Steps one day at a time from the current date until the weekday matches; for
-			// example, Monday to Thursday gives i = 3. Stepping also stops once the day of month
-			// passes 28, so a start on the 29th or later takes no step and i stays 0.
-			while(weekday != calendar.get(Calendar.DAY_OF_WEEK) && calendar.get(Calendar.DAY_OF_MONTH) <= 28) {
-				calendar.roll(Calendar.DAY_OF_YEAR, true);
+			// example, Monday to Thursday gives i = 3. At most six steps are taken, and stepping
+			// carries over into the next month or year.
+			while(weekday != calendar.get(Calendar.DAY_OF_WEEK)) {
+				calendar.add(Calendar.DAY_OF_MONTH, 1);
 				i++;
 			}
 			
