@@ -77,7 +77,7 @@ public final class LoginOperation implements DeviceExecutable {
         if (passwordReplay.getCField() != 0x02) {
             throw new DeviceException(EnumDeviceErrorMessage.COMMUNICATION_DATA_ERROR);
         }
-        if ((passwordReplay.getData()[1] & 0xFF) == 0x70 && passwordReplay.getData().length == 3) {
+        if (passwordReplay.getData().length == 3 && (passwordReplay.getData()[1] & 0xFF) == 0x70) {
             int error = passwordReplay.getData()[2] & 0xFF;
             if (error == 0x03) {
                 throw new DeviceLoginException();
@@ -86,7 +86,7 @@ public final class LoginOperation implements DeviceExecutable {
                 throw new DeviceException(EnumDeviceErrorMessage.COMMUNICATION_DATA_ERROR);
             }
         }
-        else if ((passwordReplay.getData()[1] & 0xFF) == 0x70 && passwordReplay.getData().length == 6) {
+        else if (passwordReplay.getData().length == 6 && (passwordReplay.getData()[1] & 0xFF) == 0x70) {
             int error = passwordReplay.getData()[5] & 0xFF;
             if (error == 0x03) {
                 throw new DeviceLoginException();
