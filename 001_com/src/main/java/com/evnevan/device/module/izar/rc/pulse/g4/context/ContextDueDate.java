@@ -118,12 +118,12 @@ public final class ContextDueDate {
       }
 
       case WEEK:
-        // Calendar.add on DAY_OF_WEEK moves one calendar day, so this loop steps daily exactly
-        // like the DAY case.
+        // Steps one week at a time until the date is later than the current date, so the weekday
+        // of the due date is kept.
         while (dueDateCalendar.getTimeInMillis() <= currentDate.getTimeInMillis()) {
           // Fälligkeitsdatum wurde bereits in der Vergangenheit überschritten. Es wird nun unbemerkt
-          // um einen Tag erhöht
-          dueDateCalendar.add(Calendar.DAY_OF_WEEK, 1);
+          // um eine Woche erhöht
+          dueDateCalendar.add(Calendar.WEEK_OF_YEAR, 1);
         }
         final DatePoint newDueDateDatePoint = new DatePoint(dueDateCalendar);
         this.setRawValue(newDueDateDatePoint);
