@@ -45,9 +45,9 @@ public final class ContextDueDateWeekday {
     // six steps are taken.
     while (dueDateCalendarWeekDay != dueDateCalendar.get(Calendar.DAY_OF_WEEK))
     {
-      // roll changes only the day of year and never the year, so a search past December 31
-      // continues at January 1 of the same year.
-      dueDateCalendar.roll(Calendar.DAY_OF_YEAR, true);
+      // add carries into the year, so a search past December 31
+      // continues at January 1 of the following year.
+      dueDateCalendar.add(Calendar.DAY_OF_YEAR, 1);
     }
 
     final DatePoint dueDate = new DatePoint(dueDateCalendar);
