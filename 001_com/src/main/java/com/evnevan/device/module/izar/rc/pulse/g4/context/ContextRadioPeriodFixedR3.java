@@ -41,6 +41,10 @@ public final class ContextRadioPeriodFixedR3 {
      */
     @Annotations.ParameterChange(EnumParameters.RADIO_PERIOD_FIXED_R3)
     public final void onChange() {
+        if (contextRadioSendingScheme.getRawValue() == null) {
+            setRawValue(15L);
+            return;
+        }
         switch (contextRadioSendingScheme.getRawValue()) {
             // FIXED_NETWORK_READY gets 0. Every other scheme gets 15.
             case FIXED_NETWORK_READY:
