@@ -43,6 +43,10 @@ public final class ContextRadioPeriodMobile {
      */
     @Annotations.ParameterChange(EnumParameters.RADIO_PERIOD_MOBILE)
     public final void onChange() {
+        if (contextRadioSendingScheme.getRawValue() == null) {
+            setRawValue(12L);
+            return;
+        }
         switch (contextRadioSendingScheme.getRawValue()) {
             // FIXED_NETWORK gets 0. Every other scheme gets 12.
             case FIXED_NETWORK:
