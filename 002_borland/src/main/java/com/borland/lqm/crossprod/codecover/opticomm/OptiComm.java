@@ -7,6 +7,7 @@ import com.borland.lqm.util.communicator.NgCommunicator;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -41,7 +42,7 @@ public class OptiComm extends Thread {
     private int mPort;
     private NgCommunicator mLockedBy = null;
     private ServerSocket mServSocket = null;
-    private boolean mInShutdown = false;
+    private volatile boolean mInShutdown = false;
     private OptiCommCallback mCallbacks = null;
     private Object mContext = null;
     private String mFile = null;
@@ -57,7 +58,7 @@ public class OptiComm extends Thread {
     public void init(int port, OptiCommCallback callbacks, Object context) {
         mPort = port;
         String name = callbacks == null ? "" : callbacks.getName(context);
-        if (name.startsWith("file:")) {
+        if (name != null && name.startsWith("file:")) {
             mFile = name.substring(5);
             callbacks.start(context);
             mCallbacks = callbacks;
@@ -83,14 +84,19 @@ public class OptiComm extends Thread {
         if (mCallbacks != null) {
             mCallbacks.stop(mContext);
             String results = mCallbacks.getResult(mContext);
+            if (results == null)
+                results = "";
             File results_file = new File(mFile);
             try {
                 FileOutputStream file = new FileOutputStream(mFile);
-                byte[] writebuf = new byte[results.length()];
-                for (int i = 0; i < results.length(); i++)
-                    writebuf[i] = (byte) results.charAt(i);
-                file.write(writebuf);
-                file.close();
+                try {
+                    byte[] writebuf = new byte[results.length()];
+                    for (int i = 0; i < results.length(); i++)
+                        writebuf[i] = (byte) results.charAt(i);
+                    file.write(writebuf);
+                } finally {
+                    file.close();
+                }
             } catch (IOException ioe) {
                 ioe.printStackTrace();
             }
@@ -140,8 +146,10 @@ public class OptiComm extends Thread {
 
     private synchronized ServerSocket getServerSocket() throws IOException {
         if (mServSocket == null) {
-            mServSocket = new ServerSocket(mPort);
-            mServSocket.setReuseAddress(true);
+            ServerSocket sock = new ServerSocket();
+            sock.setReuseAddress(true);
+            sock.bind(new InetSocketAddress(mPort));
+            mServSocket = sock;
         }
         return mServSocket;
     }
