@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import stubs.borland.CoverageHost;
+
+import com.borland.lqm.util.communicator.InterProcessMessage;
 
 /**
  * The agent's jobs from the real start: the sample program runs in a child JVM under the packaged agent jar, driven by
@@ -128,6 +132,18 @@ public class CodeCoverageAgentTest {
         final CoverageHost host = connect(7777);
         assertEquals(Arrays.asList(true), host.send("Lock"));
         assertEquals(Arrays.asList(true), host.send("Unlock"));
+    }
+
+    @Test
+    public void aNullParameterKeepsTheParametersAfterItInPlace() throws Exception {
+        final InterProcessMessage sent = new InterProcessMessage();
+        sent.addParameter((Object) null);
+        sent.addParameter(true);
+        final ByteArrayOutputStream wire = new ByteArrayOutputStream();
+        sent.writeMessage(wire);
+        final InterProcessMessage read = new InterProcessMessage();
+        read.readMessage(new ByteArrayInputStream(wire.toByteArray()));
+        assertEquals(Arrays.asList(null, true), read.parameters());
     }
 
     /** Gets the result and checks its parameters: true, then one XML per JVM. */

@@ -507,7 +507,7 @@ public class InterProcessMessage {
 
     public void writeNtTypedValue(Object pV, boolean pWriteType) throws IOException {
         // pWriteType is not consulted, and every non-null value carries its type tag. A null value
-        // writes no bytes at all.
+        // is written as an empty string, which reads back as null.
         if (pV != null) {
             if (pV instanceof String) {
                 writeNtString((String) pV);
@@ -525,6 +525,8 @@ public class InterProcessMessage {
                 throw (new InterProcessComProtocolException("Unsupported value type: "
                         + pV.getClass().toString()));
             }
+        } else {
+            writeNtString(null);
         }
     }
 
