@@ -62,9 +62,12 @@ public class MessageDispatchQueue implements Runnable
         }
     }
 
-    public synchronized void clearQueue()
+    public void clearQueue()
     {
-        mMessageQueue.clear();
+        synchronized(mMessageQueue)
+        {
+            mMessageQueue.clear();
+        }
     }
 
     public synchronized void addCommunicator(NgCommunicator comm)
@@ -186,15 +189,15 @@ public class MessageDispatchQueue implements Runnable
                     return;
                 }
             }
-            else if((mDispatchThreadWaitObject != null)
-                    &&agentMessage.isPriority())
+            else if(agentMessage.isPriority())
             {
-                if(mDispatchThreadWaitObject.mComm == mqe.mComm)
+                MessageQueueWaitEntry waitObject = getDispatchThreadWaitObject();
+                if((waitObject != null) && (waitObject.mComm == mqe.mComm))
                 {
-                    synchronized(mDispatchThreadWaitObject)
+                    synchronized(waitObject)
                     {
-                        mDispatchThreadWaitObject.mPriorityMessageToDispatch = agentMessage;
-                        mDispatchThreadWaitObject.notify();
+                        waitObject.mPriorityMessageToDispatch = agentMessage;
+                        waitObject.notify();
                     }
                     return;
                 }
@@ -290,13 +293,12 @@ public class MessageDispatchQueue implements Runnable
                     {
                         //  shut down...
                         bShutdown = true;
+                        // Cleared so that a later addCommunicator starts a new dispatch thread.
+                        mDispatchThread = null;
                     }
                 }
             }
         }
-
-        // Cleared so that a later addCommunicator starts a new dispatch thread.
-        mDispatchThread = null;
     }
 
 }
