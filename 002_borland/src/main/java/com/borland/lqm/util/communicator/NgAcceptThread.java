@@ -45,7 +45,20 @@ public class NgAcceptThread implements Runnable
         } 
         catch (IOException e) 
         { 
-            
+            e.printStackTrace();
+        }
+        finally
+        {
+            if (sock != null)
+            {
+                try
+                {
+                    sock.close();
+                }
+                catch (IOException e)
+                {
+                }
+            }
         }
         
     }
