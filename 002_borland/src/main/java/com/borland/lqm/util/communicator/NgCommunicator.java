@@ -108,7 +108,14 @@ public class NgCommunicator implements Runnable
         {
             // Blocks until one client connects; only that client's socket is kept.
             sock = new ServerSocket(nPort);
-            mSocket = sock.accept();
+            try
+            {
+                mSocket = sock.accept();
+            }
+            finally
+            {
+                sock.close();
+            }
             
 
             mInputStream  = mSocket.getInputStream();
@@ -252,6 +259,7 @@ public class NgCommunicator implements Runnable
           {
             long millisNow = System.currentTimeMillis();
             millis -= (millisNow - millisStart);
+            if(millis <= 0) { return null; }
         }
         }
         return null;
