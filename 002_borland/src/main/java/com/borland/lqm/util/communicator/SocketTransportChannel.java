@@ -29,6 +29,7 @@ public class SocketTransportChannel implements TransportChannel
 
     public SocketTransportChannel(Socket socket) 
     {
+        mSocket = socket;
         
     }
     
@@ -62,6 +63,7 @@ public class SocketTransportChannel implements TransportChannel
 
     public String getRemoteIdentity() 
     { 
+        if (mSocket == null) return null;
         InetAddress addr = mSocket.getInetAddress();
         return addr.getHostAddress();
     }
