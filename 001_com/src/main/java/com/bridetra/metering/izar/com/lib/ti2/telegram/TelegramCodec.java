@@ -473,13 +473,13 @@ public class TelegramCodec implements TelegramSink {
 		byte[] addressBytes = header.getAFieldSecondaryAddress();
 		byte[] serialId = new byte[]{addressBytes[0], addressBytes[1],
 				addressBytes[2], addressBytes[3]};
-		byte version = addressBytes[5];
-		byte type = addressBytes[4];
+		byte version = addressBytes[4];
+		byte type = addressBytes[5];
 
 		if (Manufacturer2.isExtendedId(manufacturerId)) {
 			lid = new ManufacturerSpecificAddress(manufacturerId, addressBytes);
 		} else {
-			MbusSecondaryAddress mbusSecondaryAddress = new MbusSecondaryAddress(manufacturerId, serialId, version, type);
+			MbusSecondaryAddress mbusSecondaryAddress = new MbusSecondaryAddress(manufacturerId, serialId, type, version);
 			final DinAddress din = new DinAddress(mbusSecondaryAddress);
 			header.setMediumByte(HexString.getString(new byte[]{mbusSecondaryAddress.type}));
 			header.setVersion(mbusSecondaryAddress.version & 0xFF);
