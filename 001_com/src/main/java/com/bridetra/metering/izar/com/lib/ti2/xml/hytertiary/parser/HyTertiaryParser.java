@@ -79,7 +79,7 @@ public final class HyTertiaryParser {
 
 			if ("info".equals(reader.getLocalName())) {
 				pkg = new HyTertiaryInfo();
-				final DmInfo info = (DmInfo) XmlPersister.persister.read(DmInfo.class, reader, false);
+				final DmInfo info = XmlPersister.persister.read(DmInfo.class, reader, false);
 				if (info != null) {
 					pkg.setSourceUid(info.getSrc());
 					pkg.setTargetUid(info.getTarget());
@@ -170,7 +170,7 @@ public final class HyTertiaryParser {
 		// names also reach the caller as IOException.
 		try {
 
-			final DmDSP status = (DmDSP) XmlPersister.persister.read(DmDSP.class, reader, false);
+			final DmDSP status = XmlPersister.persister.read(DmDSP.class, reader, false);
 
 			if (status != null) {
 				final DeviceStatus deviceStatus = new DeviceStatus();
@@ -228,7 +228,7 @@ public final class HyTertiaryParser {
 			final HyTertiaryInfo pkg) throws IOException {
 		try {
 
-			final DmAAP ack = (DmAAP) XmlPersister.persister.read(DmAAP.class, reader, false);
+			final DmAAP ack = XmlPersister.persister.read(DmAAP.class, reader, false);
 
 			if (ack != null) {
 				final Acknowledge ackBean = new Acknowledge();
@@ -284,7 +284,7 @@ public final class HyTertiaryParser {
 					// Names are compared whether the reader is on a start or an end tag. So the
 					// closing devices tag, or any other element, ends the loop.
 					if ("device".equals(reader.getLocalName())) {
-						final DmDevices.Device dmDevice = (DmDevices.Device) XmlPersister.persister.read(DmDevices.Device.class, reader, false);
+						final DmDevices.Device dmDevice = XmlPersister.persister.read(DmDevices.Device.class, reader, false);
 
 						final DeviceKey dev = new DeviceKey();
 						dev.setDeviceId(dmDevice.getDeviceId());
@@ -300,7 +300,7 @@ public final class HyTertiaryParser {
 						cb.onHytertiaryDeviceKey(ctx, pkg, dev);
 
 					} else if ("dataConcentrator".equals(reader.getLocalName())) {
-						final DmDevices.DataConcentrator dc = (DmDevices.DataConcentrator) XmlPersister.persister.read(DmDevices.DataConcentrator.class, reader, false);
+						final DmDevices.DataConcentrator dc = XmlPersister.persister.read(DmDevices.DataConcentrator.class, reader, false);
 
 						// A data concentrator has no paired device, so that field stays unset.
 						final DeviceKey dev = new DeviceKey();
@@ -335,7 +335,7 @@ public final class HyTertiaryParser {
 
 			} else if ("default".equals(reader.getLocalName())) {
 
-				final DmEDN.Default defaultDev = (DmEDN.Default) XmlPersister.persister.read(DmEDN.Default.class, reader, false);
+				final DmEDN.Default defaultDev = XmlPersister.persister.read(DmEDN.Default.class, reader, false);
 
 				final DefaultKeys keys = new DefaultKeys();
 
