@@ -338,9 +338,8 @@ public class Ti2MeterDataConverter {
                 for (final DmOption option : dmCustomMeterData.getMetaData()) {
                     data.addMetaData(option.getName(), option.getValue());
                 }
-                final CustomMeterData data2 = applyReceptionType(data, dmMeterData.getModuleId(),
+                return applyReceptionType(data, dmMeterData.getModuleId(),
                     rType == null ? null : rType.name(), recVal);
-                return data2;
             }
 
         } else {
