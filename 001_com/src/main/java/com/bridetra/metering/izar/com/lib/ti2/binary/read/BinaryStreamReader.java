@@ -148,11 +148,11 @@ public final class BinaryStreamReader implements IStreamReadService {
                     callback.onHytertiaryUnknownPayload(context, info);
                     info.setParseable(false);
                 } else {
-                    final CallbackResult context1 = parser.before(context, info);
-                    log.debug("ReadMds before: {}", context1);
+                    final CallbackResult beforeResult = parser.before(context, info);
+                    log.debug("ReadMds before: {}", beforeResult);
                     // If before() does not succeed, the stream is left unread and only a warning
                     // is logged.
-                    if (context1.isSuccess()) {
+                    if (beforeResult.isSuccess()) {
                         final MeterDataParser.MeterDataParsingSettings settings = parser.getMeterDataParsingSettings(context, info);
                         if (settings.isSingleshot()) {
                             log.debug("Streaming meterdata singleshot");
@@ -222,7 +222,7 @@ public final class BinaryStreamReader implements IStreamReadService {
                             log.info("Streamed {}/{} metering data chunkwise", cemMeterDataSets, cemElements);
                         }
                     } else {
-                        log.warn("ReadMds cannot parse: {}", context1);
+                        log.warn("ReadMds cannot parse: {}", beforeResult);
                     }
                 }
             }
