@@ -88,16 +88,16 @@ public final class TertiaryXmlStreamReader implements IStreamReadService {
                 dataSec = EnumDataSecurityLevel.CIPHERED_SYM_PSK_128B;
             }
 
-            final InputStream dataIn2;
+            final InputStream decodedIn;
             // Decryption wraps the raw stream first and decompression wraps that. Encrypted input
             // is therefore expected to hold gzip data, not gzip holding encrypted data.
             if (ctx.isZipUnzip()) {
-                dataIn2 = new GZIPInputStream(dataIn);
+                decodedIn = new GZIPInputStream(dataIn);
             } else {
-                dataIn2 = dataIn;
+                decodedIn = dataIn;
             }
 
-            return read(dataCtx, dataIn2, callback, dataSec);
+            return read(dataCtx, decodedIn, callback, dataSec);
 
         } catch (Exception e) {
             throw new IOException(e);
