@@ -59,8 +59,8 @@ public final class DeviceKeyStore {
      * the code is unknown.
      */
     public String majorTagType(final String code) {
-        final DeviceTypeDefinition tagX = deviceTypeRegistry.getDeviceType(code);
-        return tagX != null ? tagX.getMajorTagType() : null;
+        final DeviceTypeDefinition deviceType = deviceTypeRegistry.getDeviceType(code);
+        return deviceType != null ? deviceType.getMajorTagType() : null;
     }
 
     /**
