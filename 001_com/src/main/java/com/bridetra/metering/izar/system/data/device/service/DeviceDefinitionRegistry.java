@@ -92,8 +92,8 @@ public final class DeviceDefinitionRegistry {
                     String supplierId = device.getSupplierCode();
 
                     if (!devicesBySupplierAndSubCode.containsKey(supplierId)) {
-                        Map<String, DeviceDefinition> byGeneration = new HashMap<>();
-                        devicesBySupplierAndSubCode.put(supplierId, byGeneration);
+                        Map<String, DeviceDefinition> bySubCode = new HashMap<>();
+                        devicesBySupplierAndSubCode.put(supplierId, bySubCode);
                     }
                     devicesBySupplierAndSubCode.get(supplierId).put(device.getSubCode(), device);
                 }
