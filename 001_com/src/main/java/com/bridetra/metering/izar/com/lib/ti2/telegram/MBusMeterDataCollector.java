@@ -96,7 +96,7 @@ public final class MBusMeterDataCollector implements TelegramSink {
 	 * @return Meter data record or {@code null} with the error logged.
 	 */
 	public final MBusMeterData toMeterData(RawMessage frame) {
-		AbstractFrameDescMBus frameDesc = (AbstractFrameDescMBus) interpret.interpretHead(frame).getFrameDescription();
+		AbstractFrameDescMBus frameDesc = interpret.interpretHead(frame).getFrameDescription();
 
 		// Process message information
 		Identifiable deviceId = frameDesc.getMeterId();

@@ -196,7 +196,7 @@ public class TelegramCodec implements TelegramSink {
 		int end = pos + num;
 		int sum = 0;
 		for (int i = pos; i < end; i++) {
-			sum = (sum + (int) buf[i]) & 0xFF;
+			sum = (sum + buf[i]) & 0xFF;
 		}
 		return sum;
 	}
