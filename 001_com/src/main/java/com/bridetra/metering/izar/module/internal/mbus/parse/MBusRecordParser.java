@@ -577,9 +577,7 @@ public final class MBusRecordParser {
 				}
 			}
 
-			DataCoding newCode = DataCoding.fromCode(code);
-
-			difRecord.encoding = newCode;
+			difRecord.encoding = DataCoding.fromCode(code);
 			difRecord.sequence = sequence;
 			difRecord.value = value;
 			difRecord.function = function;

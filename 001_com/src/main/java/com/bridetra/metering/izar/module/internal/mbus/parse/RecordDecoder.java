@@ -70,8 +70,7 @@ public final class RecordDecoder {
 		            dataRecord.setDescription(EnumDescription.LEAKAGE_TIMEPOINT_START);
 		            // Java evaluates arguments left to right, so the two bytes are passed in
 		            // stream order.
-		            DatePoint starttime = HexString.getTypeG(input[currentIndex++], input[currentIndex++]);
-		            dataRecord.value = starttime;
+		            dataRecord.value = HexString.getTypeG(input[currentIndex++], input[currentIndex++]);
 		            recordList.add(dataRecord);
 		            
 					dataRecord = new DataRecord();
@@ -235,7 +234,7 @@ public final class RecordDecoder {
 			final DataCoding encoding = findRef.encoding;
 			final int currentExponent = findRef.exponent;
 			// scaling is 0..3, so the factor is 1, 10, 100 or 1000.
-			final long scalingFactor = (long) Math.pow((double) 10, (double) scaling);
+			final long scalingFactor = (long) Math.pow(10, scaling);
 			long sumValue = ((Number) findRef.value).longValue();
 
 			// The whole value block is checked once before the loop. Three values of 3 bytes need

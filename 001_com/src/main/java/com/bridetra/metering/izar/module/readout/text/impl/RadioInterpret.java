@@ -80,7 +80,7 @@ public final class RadioInterpret {
             }
             if (!sem.getDescExtension().isEmpty()) {
                 // Only the first description extension is written.
-                final SemanticValueMBus.EnumDescriptionExt ext = (SemanticValueMBus.EnumDescriptionExt) sem.getDescExtension().get(0);
+                final SemanticValueMBus.EnumDescriptionExt ext = sem.getDescExtension().get(0);
                 str.append('[').append(ext.name()).append(']');
             }
         }

@@ -280,7 +280,7 @@ public final class PriosTelegramParser {
             singleRegisterLayerGroup.addMeasurement(measurementQuantity1);
 
             // half year -> year
-            double remainingBatteryLifeTime = ((double) (frame[12] & 0x1F)) / (double) 2;
+            double remainingBatteryLifeTime = ((double) (frame[12] & 0x1F)) / 2;
             // frame[12] & 0x1F is 0..31 half-years, i.e. 0 to 15.5 years; 7 gives 3.5 years.
             MeasurementQuantity measurementQuantity2 = new MeasurementQuantity<>();
             measurementQuantity2.setValue(Quantities.getQuantity(remainingBatteryLifeTime, Units.YEAR));

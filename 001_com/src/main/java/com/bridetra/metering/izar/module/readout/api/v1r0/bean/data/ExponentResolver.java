@@ -81,8 +81,7 @@ class ExponentResolver {
             } else if (value instanceof BigDecimal) {
                 bigDecimalVal = (BigDecimal) value;
             } else {
-                BigDecimal fromDoubleValue = BigDecimal.valueOf(value.doubleValue());
-                bigDecimalVal = fromDoubleValue;
+                bigDecimalVal = BigDecimal.valueOf(value.doubleValue());
             }
 
             return bigDecimalVal.scaleByPowerOfTen(exponent);
