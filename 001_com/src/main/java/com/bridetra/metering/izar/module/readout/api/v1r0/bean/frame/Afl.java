@@ -181,7 +181,7 @@ public class Afl {
 				// The low nibble is the key id. The remaining byte is the key version, read as a
 				// signed byte.
 				this.keyId = kId & MASK0F;
-				this.ft = (kId & 0x10) == 0x10;
+				this.ft = (kId & MASK10) == MASK10;
 				this.keyVersion = (int) kVer;
 			}
 			// The counter is little-endian. For example, bytes 01 02 03 04 give 0x04030201 =
@@ -285,7 +285,7 @@ public class Afl {
 			}
 			// KDF-A flag is bit 4, as read back by the parsing constructor
 			if (this.ft) {
-				values |= 0x10;
+				values |= MASK10;
 			}
 			if (this.keyVersion != null) {
 				version = this.keyVersion;
