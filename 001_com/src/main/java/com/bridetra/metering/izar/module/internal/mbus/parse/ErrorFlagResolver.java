@@ -31,12 +31,12 @@ public final class ErrorFlagResolver extends ErrorFlagBase {
 	public <T extends AbstractFrameDescMBus> ErrorFlagResolver(final ProfileSlot source, final ReadingData<T, SemanticValueMBus> input) {
 		this.source = source;
 		
-		final AbstractFrameDescMBus ww_frameDescription = input.getFrameDescription();
+		final AbstractFrameDescMBus frameDescription = input.getFrameDescription();
 		// StringUtils.equals treats null as unequal, so missing frame fields fall through to the
 		// later branches.
-		if(StringUtils.equals(ww_frameDescription.getManufacturer(), "DME") && ww_frameDescription.getVersion() == 0x80 && StringUtils.equals(ww_frameDescription.getMediumByte(), "08")) {
-			this.selected = new FlagsCode(ww_frameDescription.getErrorFlagBytes());
-		} else if(ErrorFlagBase.knownManufacturers.contains(ww_frameDescription.getManufacturer())) {
+		if(StringUtils.equals(frameDescription.getManufacturer(), "DME") && frameDescription.getVersion() == 0x80 && StringUtils.equals(frameDescription.getMediumByte(), "08")) {
+			this.selected = new FlagsCode(frameDescription.getErrorFlagBytes());
+		} else if(ErrorFlagBase.knownManufacturers.contains(frameDescription.getManufacturer())) {
 			this.selected = new ProfileSlotAlt();
 		} else {
 			this.selected = new ErrorFlagBase();
