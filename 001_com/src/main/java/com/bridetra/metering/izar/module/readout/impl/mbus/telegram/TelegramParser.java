@@ -145,10 +145,10 @@ public final class TelegramParser {
 	 * @param records Liste der geparsten Records
 	 * @param parseRecords Records parsen?
 	 * @param decryptObj Objekt zum Entschlüsseln
-	 * @param tcblt callback zum Holen des Formatframes
+	 * @param getMoreInfo callback zum Holen des Formatframes
 	 * @throws DecodeException wenn das Telegramm zu kurz ist
 	 */
-	public final void parse(byte[] telegram, ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading, List<DataRecord> records, boolean parseRecords, IReadoutDecryptSPI decryptObj, IGetMoreInfoCallback<? super AbstractFrameDescMBusRadio> tcblt) throws DecodeException {
+	public final void parse(byte[] telegram, ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading, List<DataRecord> records, boolean parseRecords, IReadoutDecryptSPI decryptObj, IGetMoreInfoCallback<? super AbstractFrameDescMBusRadio> getMoreInfo) throws DecodeException {
 
 		// Parsing starts at index 10. All later positions are relative to telegramOffset, which
 		// moves past the ELL and AFL when present.
@@ -317,7 +317,7 @@ public final class TelegramParser {
 				if (parseRecords && licenseService.hasFeature(Feature.INTERPRET_OMS)) {
 					checkLength(telegram, telegramOffset + 2);
 					// With no header, the body starts right after the header byte, and that same
-					// first body byte is passed as c_byte.
+					// first body byte is passed as the access number.
 					parseBody(telegram,
 							telegramOffset + 1,
 							telegram[telegramOffset + 1],
@@ -325,7 +325,7 @@ public final class TelegramParser {
 							records,
 							mbt,
 							decryptObj,
-							tcblt,
+							getMoreInfo,
 							headerByte);
 				} else {
 					reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
@@ -359,7 +359,7 @@ public final class TelegramParser {
 								records,
 								mbt,
 								decryptObj,
-								tcblt,
+								getMoreInfo,
 								headerByte);
 					} else {
 						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
@@ -370,8 +370,8 @@ public final class TelegramParser {
 				bytes = telegram;
 				if ((bytes.length - telegramOffset) > 12) {
 					// The 6-byte address skips offset + 5 and offset + 6, which hold the M-field.
-					// Offset + 9 is passed as c_byte, offset + 10 holds the flags and offset + 11
-					// holds the configuration field.
+					// Offset + 9 is passed as the access number, offset + 10 holds the flags and
+					// offset + 11 holds the configuration field.
 					byte[] a_field_address = new byte[] { bytes[telegramOffset + 1], bytes[telegramOffset + 2], bytes[telegramOffset + 3], bytes[telegramOffset + 4], bytes[telegramOffset + 7], bytes[telegramOffset + 8] };
 
 					mbt.setMField(telegram, telegramOffset + 5, 2);
@@ -398,7 +398,7 @@ public final class TelegramParser {
 								records,
 								mbt,
 								decryptObj,
-								tcblt,
+								getMoreInfo,
 								headerByte);
 					} else {
 						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_ONLY);
@@ -419,12 +419,12 @@ public final class TelegramParser {
 	 */
 	private void parseBody(byte[] b,
 			int offset,
-			byte c_byte,
+			byte accessNumber,
 			ReadingData<AbstractFrameDescMBusRadio, SemanticValueMBus> reading,
 			List<DataRecord> parseRecords,
 			AbstractFrameDescMBusRadio mbt,
 			IReadoutDecryptSPI decryptObj,
-			IGetMoreInfoCallback<? super AbstractFrameDescMBusRadio> tcblt,
+			IGetMoreInfoCallback<? super AbstractFrameDescMBusRadio> getMoreInfo,
 			int headerType) {
 		byte[] bytes;
 		int rawByteCount = b.length - offset;
@@ -474,9 +474,9 @@ public final class TelegramParser {
 						byte[] iv = new byte[16];
 						System.arraycopy(mField, 0, iv, 0, 2);
 						System.arraycopy(a_field_address, 0, iv, 2, 6);
-						// CBC IV: 2 M-field bytes, 6 A-field bytes, then c_byte repeated eight
-						// times.
-						Arrays.fill(iv, 8, 16, c_byte);
+						// CBC IV: 2 M-field bytes, 6 A-field bytes, then the access number repeated
+						// eight times.
+						Arrays.fill(iv, 8, 16, accessNumber);
 
 						decoded = decryptObj.decryptAes128CBC(payload, cfgfld, mbt.getMeterId(), iv);
 
@@ -588,7 +588,7 @@ public final class TelegramParser {
 				if (mbt.getFrameType() == EnumTelegramType.MBUS_COMPACT_FRAME) {
 					contentRecords = new ArrayList<DataRecord>();
 					// read format frame with more information callback
-					RawMessage fommatFrameRawMessage = tcblt == null ? null : tcblt.getFormatFrame(mbt);
+					RawMessage fommatFrameRawMessage = getMoreInfo == null ? null : getMoreInfo.getFormatFrame(mbt);
 					if (fommatFrameRawMessage != null) {
 						contentReading = RadioFrameParser.INSTANCE.parseMessageSafe(fommatFrameRawMessage, contentRecords, decryptObj, null);
 						if (contentReading.isFrameFormatError()) {
