@@ -440,10 +440,10 @@ public final class TelegramParser {
 
 		AbstractConfigField conf = mbt.getConfigurationField();
 
-		Integer cfgfld = null;
+		Integer encryptionBlockCount = null;
 
 		if (conf != null) {
-			cfgfld = conf.getEncryptionBlockCount();
+			encryptionBlockCount = conf.getEncryptionBlockCount();
 
 		}
 
@@ -454,16 +454,16 @@ public final class TelegramParser {
 				case AES_CBC_IV:
 					// Without a block count or a decryptor, decoded is null, so no records are
 					// parsed.
-					if (cfgfld == null || decryptObj == null) {
+					if (encryptionBlockCount == null || decryptObj == null) {
 						decoded = null;
 						// no key - header only
 						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 						break;
 					}
-					if (cfgfld != 0) {
+					if (encryptionBlockCount != 0) {
 						// Blocks are 16 bytes long. Example: a count of 3 covers 48 bytes; a
 						// 50-byte payload is PARTIAL_ENCRYPTED with 2 trailing cleartext bytes.
-						if (payload.length == cfgfld << 4) {
+						if (payload.length == encryptionBlockCount << 4) {
 							mbt.setEncryptionStatus(EnumEncryptionStatus.ENCRYPTED);
 						} else {
 							mbt.setEncryptionStatus(EnumEncryptionStatus.PARTIAL_ENCRYPTED);
@@ -478,7 +478,7 @@ public final class TelegramParser {
 						// eight times.
 						Arrays.fill(iv, 8, 16, accessNumber);
 
-						decoded = decryptObj.decryptAes128CBC(payload, cfgfld, mbt.getMeterId(), iv);
+						decoded = decryptObj.decryptAes128CBC(payload, encryptionBlockCount, mbt.getMeterId(), iv);
 
 						if (decoded == null && mbt.getEncryptionStatus() == EnumEncryptionStatus.PARTIAL_ENCRYPTED) {
 							// decryption fails!!!
@@ -493,7 +493,7 @@ public final class TelegramParser {
 
 						// encryptedByteCount stays 0 unless blocks were announced and a decryptor
 						// was present.
-						encryptedByteCount = (cfgfld.intValue() << 4);
+						encryptedByteCount = (encryptionBlockCount.intValue() << 4);
 
 					} else {
 						// no encrypted blocks - handled as cleartext
@@ -503,15 +503,15 @@ public final class TelegramParser {
 					break;
 				case AES_CBC_KDF:
 					// decryptObj für KDF
-					if (cfgfld == null || decryptObj == null) {
+					if (encryptionBlockCount == null || decryptObj == null) {
 						decoded = null;
 						// no key - header only
 						reading.setFrameParsingLevel(EnumParsingLevel.HEAD_NOKEY);
 						break;
 					}
 
-					if (cfgfld != 0) {
-						if (payload.length == cfgfld << 4) {
+					if (encryptionBlockCount != 0) {
+						if (payload.length == encryptionBlockCount << 4) {
 							mbt.setEncryptionStatus(EnumEncryptionStatus.ENCRYPTED);
 						} else {
 							mbt.setEncryptionStatus(EnumEncryptionStatus.PARTIAL_ENCRYPTED);
@@ -524,7 +524,7 @@ public final class TelegramParser {
 						byte[] a_field_address = mbt.getAFieldSecondaryAddress();
 
 						System.arraycopy(a_field_address, 0, tf_afield, 0, 4);
-						decoded = decryptObj.decryptAes128CBC_KDF(payload, cfgfld, mbt.getMeterId(), iv, b, mbt.getConfigurationField(), mbt.getAflAsClass(), tf_afield);
+						decoded = decryptObj.decryptAes128CBC_KDF(payload, encryptionBlockCount, mbt.getMeterId(), iv, b, mbt.getConfigurationField(), mbt.getAflAsClass(), tf_afield);
 
 						if (decoded == null && mbt.getEncryptionStatus() == EnumEncryptionStatus.PARTIAL_ENCRYPTED) {
 							// decryption with KDF fails!!!
@@ -536,7 +536,7 @@ public final class TelegramParser {
 							// decryption with calculated key and given kdf success!!!
 							reading.setFrameParsingLevel(EnumParsingLevel.FULL_CIPHERED);
 						}
-						encryptedByteCount = (cfgfld.intValue() << 4);
+						encryptedByteCount = (encryptionBlockCount.intValue() << 4);
 					} else {
 						// no encrypted blocks - handled as cleartext
 						reading.setFrameParsingLevel(EnumParsingLevel.FULL_CLEARTEXT);
