@@ -90,7 +90,7 @@ public final class PrimaryModuleSearchServiceDroidImpl implements IPrimaryModule
     }
 
     @Override
-    public void onReceive(Context contextYam, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
       // ACTION_FOUND broadcasts carry the found device in EXTRA_DEVICE.
       BluetoothDevice dev = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
       

@@ -22,7 +22,7 @@ import thirdparty.izar.slf4j.LoggerFactory;
  */
 public class BtrApplicationLayer extends AbstractTelegramReader implements IApplicationLayerBtr {
 
-  private static final Logger log2 = LoggerFactory.getLogger(BtrApplicationLayer.class);
+  private static final Logger log = LoggerFactory.getLogger(BtrApplicationLayer.class);
   private ICommunicationWriterReader writerReader;
   private final List<IApplicationLayerStatusListener> listeners = new ArrayList<>();
   private ConfigurationCommunicationSettings params;
@@ -44,7 +44,7 @@ public class BtrApplicationLayer extends AbstractTelegramReader implements IAppl
         result.add(message);
       }
     } catch (Exception e) {
-      log2.error("IOException error", e);
+      log.error("IOException error", e);
       throw e instanceof IOException ? (IOException) e : new IOException("Could not read telegram", e);
     }
     return result;
@@ -75,7 +75,7 @@ public class BtrApplicationLayer extends AbstractTelegramReader implements IAppl
 
   @Override
   public List<RawMessage> getTelegrams() throws IOException {
-    log2.trace("BTR - Write get data five.");
+    log.trace("BTR - Write get data five.");
     this.writerReader.write(ProtocolCommands.CMD_GET_TELEGRAMS);
     // read telegrams until no more telegram is available
     List<RawMessage> result = new ArrayList<>();
@@ -89,7 +89,7 @@ public class BtrApplicationLayer extends AbstractTelegramReader implements IAppl
         result.add(message);
       }
     }
-    log2.trace("BTR -  Read {} message(s) received.", result.size());
+    log.trace("BTR -  Read {} message(s) received.", result.size());
     return result;
   }
 
@@ -120,7 +120,7 @@ public class BtrApplicationLayer extends AbstractTelegramReader implements IAppl
       long start = System.currentTimeMillis();
       // The open time becomes the base that readTelegram adds to each telegram timestamp.
       this.offsetMillis = start;
-      log2.info("Sucessfully opened bluetooth connection");
+      log.info("Sucessfully opened bluetooth connection");
       return;
     }
 

@@ -86,10 +86,10 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
     byte[] message;
     int startIndex;
     // Gives up after 10 passes and returns an empty array instead of waiting forever.
-    int maxNumberOpenOld = 10;
+    int remainingPasses = 10;
     do {
-      maxNumberOpenOld--;
-      if (maxNumberOpenOld < 0) {
+      remainingPasses--;
+      if (remainingPasses < 0) {
         message = new byte[0];
         break;
       }

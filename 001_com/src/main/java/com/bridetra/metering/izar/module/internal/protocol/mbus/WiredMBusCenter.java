@@ -302,9 +302,9 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 				// Frames of 38 bytes or fewer give a SlaveDevice with no fields set. The check
 				// keeps every slice below, up to byte 38, in range.
 				if (hsRawFrame.getByteCount() > 38) {
-					HexString hsFoo = hsRawFrame.getSlice(2, 4);
+					HexString hsSlice = hsRawFrame.getSlice(2, 4);
 					String description = "";
-					switch (hsFoo.toString()) {
+					switch (hsSlice.toString()) {
 					case "0000":
 						description = "no automatic readout";
 						break;
@@ -341,20 +341,20 @@ public class WiredMBusCenter extends MBusApplicationLayer implements
 					// Unlisted interval codes leave the description empty.
 					slaveDevice.setDescription(description);
 
-					hsFoo = hsRawFrame.getSlice(24, 28);
-					byte[] id = hsFoo.getByteArray();
+					hsSlice = hsRawFrame.getSlice(24, 28);
+					byte[] id = hsSlice.getByteArray();
 					byte[] manufacturer = hsRawFrame.getSlice(28, 30).getByteArray();
-					hsFoo = hsRawFrame.getSlice(30, 31);
-					byte version = hsFoo.getByteArray()[0];
+					hsSlice = hsRawFrame.getSlice(30, 31);
+					byte version = hsSlice.getByteArray()[0];
 					
-					hsFoo = hsRawFrame.getSlice(31, 32);
-					byte mediumCode = hsFoo.getByteArray()[0];
+					hsSlice = hsRawFrame.getSlice(31, 32);
+					byte mediumCode = hsSlice.getByteArray()[0];
 					
-					hsFoo = hsRawFrame.getSlice(36, 37);
-					PrimaryAddress primaryAddress = new PrimaryAddress(hsFoo.getTypeC().byteValue());
+					hsSlice = hsRawFrame.getSlice(36, 37);
+					PrimaryAddress primaryAddress = new PrimaryAddress(hsSlice.getTypeC().byteValue());
 
-					hsFoo = hsRawFrame.getSlice(37, 38);
-					byte bMBusBaudrate = hsFoo.getByteArray()[0];
+					hsSlice = hsRawFrame.getSlice(37, 38);
+					byte bMBusBaudrate = hsSlice.getByteArray()[0];
 					int baudrate = 0;
 					// Unlisted codes give -1.
 					switch (bMBusBaudrate & 0xFF) {
