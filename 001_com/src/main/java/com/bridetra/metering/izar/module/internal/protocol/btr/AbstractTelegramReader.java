@@ -101,7 +101,7 @@ public abstract class AbstractTelegramReader {
 			message = new RawMessage(buffer, rawDataTimestamp);
 			message.setModuleType(EnumModuleType.R3);
 			// Only the first DQR byte is used.
-			message.setReceptionQualityIndicator(new QualityIndicator((int) (dqr[0] & 0xFF), "DQR"));
+			message.setReceptionQualityIndicator(new QualityIndicator(dqr[0] & 0xFF, "DQR"));
 			log.debug("We got a telegram and we could parse it");
 		} catch (Exception e) {
 			log.error("Could not read data from BTR");
