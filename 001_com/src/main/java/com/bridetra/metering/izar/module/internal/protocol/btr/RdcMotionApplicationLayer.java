@@ -136,9 +136,8 @@ public class RdcMotionApplicationLayer implements IApplicationLayerRdcMotion {
         // Same 1/512 s tick conversion as AbstractTelegramReader, without an offset. Example: 1024
         // ticks give 2000 ms.
         long mSReferenceTime = (hs.getTypeC(true).longValue() / 512) * 1000;
-        long rawDataTimestamp = mSReferenceTime;
 
-        msg = new RawMessage(data, rawDataTimestamp);
+        msg = new RawMessage(data, mSReferenceTime);
         msg.setModuleType(EnumModuleType.R3);
         msg.setReceptionQualityIndicator(new QualityIndicator((rssi & 255), "DQR"));
       }

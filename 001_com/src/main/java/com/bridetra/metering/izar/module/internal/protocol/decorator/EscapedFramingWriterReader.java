@@ -127,13 +127,12 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
         // The rest of the buffer is kept starting after the EF stop byte.
         pendingBuffer = new HexString(bArray, stopIndex + 1, bArray.length - stopIndex - 1);
       }
-      byte[] byteArray = message;
-      if (0 < byteArray.length) {
-        HexString h1 = new HexString(byteArray);
+      if (0 < message.length) {
+        HexString h1 = new HexString(message);
         HexString returnHex = new HexString(new byte[] {});
         // Index 0 is the start marker and is never copied. An EC byte is replaced by the
         // complement of the byte after it.
-        for (int j = 1; j < byteArray.length; j++) {
+        for (int j = 1; j < message.length; j++) {
           if (h1.getByteArray()[j] == (byte) 0xEC) {
             j++;
             byte newByte = (byte) ~h1.getByteArray()[j];
@@ -168,8 +167,7 @@ public final class EscapedFramingWriterReader extends BtrWriterReader {
   public final int readOne() throws IOException {
     // A start marker is swallowed and the next byte returned. EF returns -1, which
     // AbstractTelegramReader reads as end of input.
-    int singleByte = physicalWriterReader.readOne();
-    int returnedByte = singleByte;
+    int returnedByte = physicalWriterReader.readOne();
     byte b = (byte) returnedByte;
     if (b == (byte) 0xBC || b == (byte) 0xBD) {
       returnedByte = physicalWriterReader.readOne();

@@ -29,21 +29,20 @@ public final class DeviceProbe {
     public static String readFirmwareVersion(final ConfigurationCommunicationSettings settings, final IPhysicalWriterReader physicalWriterReader)
             throws IOException {
         String result = null;
-        final IPhysicalWriterReader physicalService = physicalWriterReader;
         try {
-            physicalService.setCommunicationSettings(settings);
-            final boolean open = physicalService.open();
+            physicalWriterReader.setCommunicationSettings(settings);
+            final boolean open = physicalWriterReader.open();
             if (open) {
-                physicalService.write(ProtocolCommands.CMD_VERSION_REQUEST);
+                physicalWriterReader.write(ProtocolCommands.CMD_VERSION_REQUEST);
     			try {
     				Thread.sleep(250);
     			} catch (InterruptedException e) {
     				Thread.currentThread().interrupt();
     			}
-                final int header = physicalService.readOne();
-                final int len = physicalService.readOne();
+                final int header = physicalWriterReader.readOne();
+                final int len = physicalWriterReader.readOne();
                 if (len > 0) {
-                    final int bcdVersion = physicalService.readOne();
+                    final int bcdVersion = physicalWriterReader.readOne();
                     // Example: length 5 and version byte 0x23 give "2.3 " followed by 4 ASCII
                     // characters.
                     final int bcdMajor = bcdVersion >> 4;
@@ -52,7 +51,7 @@ public final class DeviceProbe {
                     final byte[] asciiPart = new byte[asciiSymbolsLen];
                     int asciiRead = 0;
                     while (asciiRead < asciiPart.length) {
-                        final int n = physicalService.read(asciiPart, asciiRead, asciiPart.length - asciiRead);
+                        final int n = physicalWriterReader.read(asciiPart, asciiRead, asciiPart.length - asciiRead);
                         if (n <= 0) {
                             break;
                         }
@@ -65,7 +64,7 @@ public final class DeviceProbe {
             }
 
         } finally {
-            physicalService.close();
+            physicalWriterReader.close();
         }
         return result;
     }
@@ -77,12 +76,11 @@ public final class DeviceProbe {
     public static String readModuleInfo(final ConfigurationCommunicationSettings settings,
             final IPhysicalWriterReader physicalWriterReader) throws IOException {
         String result = null;
-        final IPhysicalWriterReader physicalService = physicalWriterReader;
         try {
-            physicalService.setCommunicationSettings(settings);
-            final boolean open = physicalService.open();
+            physicalWriterReader.setCommunicationSettings(settings);
+            final boolean open = physicalWriterReader.open();
             if (open) {
-                physicalService.write(ProtocolCommands.CMD_INFO_REQUEST);
+                physicalWriterReader.write(ProtocolCommands.CMD_INFO_REQUEST);
     			try {
     				Thread.sleep(150);
     			} catch (InterruptedException e) {
@@ -90,7 +88,7 @@ public final class DeviceProbe {
     			}
                 final int totalInfoLen = 70;
                 final byte[] infoBuf = new byte[totalInfoLen];
-                final int readInfoLen = physicalService.read(infoBuf, 0, totalInfoLen);
+                final int readInfoLen = physicalWriterReader.read(infoBuf, 0, totalInfoLen);
                 if(readInfoLen >= totalInfoLen) {
                     final String infoStr = new String(infoBuf, StandardCharsets.US_ASCII);
                     final String[] values = infoStr.split("#");
@@ -99,7 +97,7 @@ public final class DeviceProbe {
             }
 
         } finally {
-            physicalService.close();
+            physicalWriterReader.close();
         }
         return result;
     }

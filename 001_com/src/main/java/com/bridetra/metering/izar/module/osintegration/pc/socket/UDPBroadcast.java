@@ -112,11 +112,10 @@ public final class UDPBroadcast {
             }
 
             for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
-                InterfaceAddress ia = interfaceAddress;
                 // IPv6 addresses have no broadcast address and are skipped. An empty list means no
                 // probe is sent, but search still waits.
-                if (ia != null && ia.getBroadcast() != null) {
-                    broadcastList.add(ia.getBroadcast());
+                if (interfaceAddress != null && interfaceAddress.getBroadcast() != null) {
+                    broadcastList.add(interfaceAddress.getBroadcast());
                 }
             }
         }
