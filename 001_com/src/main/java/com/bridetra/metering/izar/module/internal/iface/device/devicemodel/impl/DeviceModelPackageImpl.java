@@ -557,12 +557,11 @@ public class DeviceModelPackageImpl extends EPackageImpl {
    }
 
    /**
-    * Static initializers run in textual order, so this "= false" executes after eINSTANCE = init()
-    * has already set the flag. The flag is therefore false once the class is initialized. A later
-    * init() call takes the full path again: it finds the registered instance, and the isCreated
-    * and isInitialized guards keep its contents from being built twice.
+    * Set once init() has started. It has no initializer, because static initializers run in
+    * textual order and one would reset the flag after eINSTANCE = init() has set it; later init()
+    * calls therefore return the registered package at once.
     */
-   private static boolean isInited = false;
+   private static boolean isInited;
 
    /**
     * Builds, links and registers this package together with the UI, RAM and parameter
