@@ -472,7 +472,7 @@ public class ParameterPackageImpl extends EPackageImpl {
         super(eNS_URI, (EFactory) IParameterFactory.INSTANCE);
     }
 
-    private static boolean isInited = false;
+    private static boolean isInited;
 
     /**
      * Builds this package and the three packages it references in two phases. Every package first
