@@ -141,7 +141,7 @@ public class RamPackageImpl extends EPackageImpl
 		super(eNS_URI, (EFactory) IRamFactory.INSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static boolean isInited;
 
 	public static RamPackageImpl init() {
 		if (isInited)
