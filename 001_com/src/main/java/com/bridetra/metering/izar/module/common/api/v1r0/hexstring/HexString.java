@@ -1660,7 +1660,7 @@ public final class HexString implements Comparable<HexString> {
         // These masks drop the flag bits that setTypeI adds: the leap-year bit of byte 0, bit 0x40
         // of byte 1 and the day of week in byte 2. Byte 0 holds the value setTypeI writes as the
         // second.
-        final int womByte = (bytes[0] & 0x3F);
+        final int secByte = (bytes[0] & 0x3F);
         final int minByte = bytes[1] & 0x3F; // CS IGNORE MagicNumber FOR NEXT 1 LINE
         final int houByte = bytes[2] & 0x1F; // CS IGNORE MagicNumber FOR NEXT 1 LINE
 
@@ -1671,7 +1671,7 @@ public final class HexString implements Comparable<HexString> {
             return DateTimePoint.createInvalid();
         }
 
-        if (womByte < 0 || womByte > 59) {  // CS IGNORE MagicNumber FOR NEXT 1 LINE
+        if (secByte < 0 || secByte > 59) {  // CS IGNORE MagicNumber FOR NEXT 1 LINE
             return DateTimePoint.createInvalid();
         }
 
@@ -1683,7 +1683,7 @@ public final class HexString implements Comparable<HexString> {
             return DateTimePoint.createInvalid();
         }
 
-        final TimePoint time = new TimePoint(houByte, minByte, womByte);
+        final TimePoint time = new TimePoint(houByte, minByte, secByte);
         final DateTimePoint result = new DateTimePoint(datePart, time);
 
         return result;
