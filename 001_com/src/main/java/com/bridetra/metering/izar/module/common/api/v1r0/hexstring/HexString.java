@@ -1772,13 +1772,13 @@ public final class HexString implements Comparable<HexString> {
 
         DateTimePoint result;
 
-        int divisor;
+        int sign;
         // The last byte is a control byte. Bits 0 to 4 give the UTC offset, with bit 4 making it
         // negative, and bits 5 and 6 select the time unit.
         byte utcToLocalOffset = (byte) (bytes[indexLastByte] & 0x1F); // CS IGNORE MagicNumber FOR NEXT 2 LINES
-        divisor = ((utcToLocalOffset & 0x10) == 0) ? 1 : -1; // CS IGNORE MagicNumber
+        sign = ((utcToLocalOffset & 0x10) == 0) ? 1 : -1; // CS IGNORE MagicNumber
 
-        utcToLocalOffset = (byte) ((utcToLocalOffset & 0x0F) * divisor); // CS IGNORE MagicNumber FOR NEXT 2 LINES
+        utcToLocalOffset = (byte) ((utcToLocalOffset & 0x0F) * sign); // CS IGNORE MagicNumber FOR NEXT 2 LINES
         // noRoll holds only when the low five bits are exactly 0x10, a negative zero offset.
         // In that case the method returns null.
         boolean noRoll = (bytes[indexLastByte] & 0x1F) == 0x10; // CS IGNORE MagicNumber
