@@ -75,10 +75,10 @@ public final class AttributeValue {
         if (getType() == null) {
             throw new IncompatibleTypeException(getType(), valueCast);
         }
-        final Class<?> typeValue = getType().getClazz();
+        final Class<?> typeClass = getType().getClazz();
         // This is the runtime class of the stored value, which may be narrower than the class of
         // the declared type.
-        final Class<?> value = getValue().getClass();
+        final Class<?> valueClass = getValue().getClass();
 
         // A ClassCastException from any branch ends in IncompatibleTypeException, just like a
         // request that matches no branch.
@@ -86,9 +86,9 @@ public final class AttributeValue {
 
             // The direct path requires valueCast to cover both the declared type class and the
             // runtime class.
-            if (valueCast.isAssignableFrom(typeValue) && valueCast.isAssignableFrom(value)) {
+            if (valueCast.isAssignableFrom(typeClass) && valueCast.isAssignableFrom(valueClass)) {
                 return valueCast.cast(getValue());
-            } else if (Number.class.isAssignableFrom(valueCast) && Number.class.isAssignableFrom(value)) {
+            } else if (Number.class.isAssignableFrom(valueCast) && Number.class.isAssignableFrom(valueClass)) {
                 // a generic cast for numbers, in general getting from a number
                 // to a type including IDmNumber.
                 if (valueCast.isAssignableFrom(Double.class)) {
