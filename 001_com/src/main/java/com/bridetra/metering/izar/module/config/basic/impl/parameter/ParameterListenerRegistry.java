@@ -145,12 +145,12 @@ public class ParameterListenerRegistry implements ParameterChangeCollector {
 				return;
 			}
 
-			for (final Map.Entry<EStructuralFeature, Pair<Object, Object>> modificationn : modifications.entrySet()) {
+			for (final Map.Entry<EStructuralFeature, Pair<Object, Object>> modification : modifications.entrySet()) {
 				// Each modified feature is reported as its own change, with the same handle and
 				// parameter.
-				final ParameterAttribute<?> attribute = ParameterHelper.INSTANCE.toParameterAttribute(modificationn.getKey());
-				Object oldValue = modificationn.getValue().getElt1();
-				Object newValue = modificationn.getValue().getElt2();
+				final ParameterAttribute<?> attribute = ParameterHelper.INSTANCE.toParameterAttribute(modification.getKey());
+				Object oldValue = modification.getValue().getElt1();
+				Object newValue = modification.getValue().getElt2();
 
 				// for list values lets pass the values as AttributesListValues
 				if (attribute == ParameterAttribute.VALUE_MULTI_SELECTION || 
