@@ -150,8 +150,8 @@ public class ParameterUtilImplV1R0 implements IParameterUtilSPI {
 			}
 			return convertToType(parameterValue.eGet(feature), attribute.getClazz());
         }
-        ParameterType InternalType = (ParameterType) parameterValue.eGet(ParameterPackageImpl.eINSTANCE.getParameterValue_Type());
-        EnumParameterType type = ParameterHelper.toParameterType(InternalType);
+        ParameterType internalType = (ParameterType) parameterValue.eGet(ParameterPackageImpl.eINSTANCE.getParameterValue_Type());
+        EnumParameterType type = ParameterHelper.toParameterType(internalType);
 
         // Raw model values are wrapped with the parameter's public type so callers can interpret
         // them.
