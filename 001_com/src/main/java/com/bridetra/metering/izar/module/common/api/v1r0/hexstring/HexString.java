@@ -946,7 +946,7 @@ public final class HexString implements Comparable<HexString> {
                 // become the low bits of byte i - 1. Example: {0x12, 0x34} shifted by 4 gives
                 // additional {0x01, 0x03}, so byte 0 becomes 0x20 | 0x03 = 0x23 and byte 1 becomes
                 // 0x40, giving 0x2340.
-                additional[i] = ((((shifted[i] & MASK_BYTE) << fraction) & 0x0000FF00) >> 8);
+                additional[i] = ((((shifted[i] & MASK_BYTE) << fraction) & 0x0000FF00) >> BITS_IN_BYTE);
             }
 
             for (int i = 0; i < shifted.length; i++) {
@@ -1171,7 +1171,7 @@ public final class HexString implements Comparable<HexString> {
                     lMultiply *= 10; // CS IGNORE MagicNumber FOR NEXT 1 LINE
                 }
 
-                byte msb = (byte) ((c & 0xF0) >> 4); // CS IGNORE MagicNumber FOR NEXT 1 LINE
+                byte msb = (byte) ((c & 0xF0) >> SHIFT_BITS_NIBBLE); // CS IGNORE MagicNumber FOR NEXT 1 LINE
 
                 if (((msb > 9) && (msb != 0x0F)) || ((msb == 0x0F) && (isNeg))) { // CS IGNORE MagicNumber FOR NEXT 1 LINE
                     throw new HexStringException(EnumHexStringErr.CANNOT_CONVERT_INTO_BCD, this.getString(this.ivalues));
@@ -1954,7 +1954,7 @@ public final class HexString implements Comparable<HexString> {
             while (valueStr.length() > 0) {
                 String twoLastChars = valueStr.substring(valueStr.length() - 2, valueStr.length());
                 // Parsing two decimal digits as hex packs them as BCD, so "12" becomes 0x12.
-                byte val = (byte) (Short.parseShort(twoLastChars, 16) & 0x00FF); // CS IGNORE MagicNumber
+                byte val = (byte) (Short.parseShort(twoLastChars, HEX_RADIX) & 0x00FF); // CS IGNORE MagicNumber
 
                 /**
                  * Creates a new element from the bytes given and appends
@@ -2267,7 +2267,7 @@ public final class HexString implements Comparable<HexString> {
         // Layout: byte 0 holds the minute, byte 1 the hour with its flags, and bytes 2 and 3 the
         // Type G date. The century lives only in byte 1.
         HexString timeHexHexString = new HexString(new byte[] {dst,dst1});
-        HexString isolatedDateOnlyHexString = new HexString(StringUtils.EMPTY,2);
+        HexString isolatedDateOnlyHexString = new HexString(StringUtils.EMPTY,DATE_TYPE_G_BYTECOUNT);
 
         // The date part is encoded within the Type G year window because Type G stores only two
         // year digits. The real century travels in byte 1.
@@ -2446,7 +2446,7 @@ public final class HexString implements Comparable<HexString> {
 
         oResult[5] |= ((weekOfYear) & 0x3F); // CS IGNORE MagicNumber
 
-        final HexString isolatedOnlyDateHexString = new HexString("",2);
+        final HexString isolatedOnlyDateHexString = new HexString("",DATE_TYPE_G_BYTECOUNT);
         // On a 2-byte instance setDate takes the Type G path. The year must therefore pass both
         // setDate's 2000 to 2099 check and setTypeG's 1981 to 2080 check.
         isolatedOnlyDateHexString.setDate(date);
