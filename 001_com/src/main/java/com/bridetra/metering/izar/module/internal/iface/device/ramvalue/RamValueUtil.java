@@ -240,7 +240,7 @@ public final class RamValueUtil {
         return valueToReturn;
     }
 
-    public static int getByteCount2(IRAMValue ramValue) {
+    public static int getByteCount(IRAMValue ramValue) {
         final boolean isMaskLengthKnown = ramValue.getMask() != null && !ramValue.getMask().isEmpty();
         final boolean isSizeLengthKnown = ramValue.getSize() > 0;
 

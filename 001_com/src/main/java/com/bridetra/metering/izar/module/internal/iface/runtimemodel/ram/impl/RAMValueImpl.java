@@ -370,7 +370,7 @@ public class RAMValueImpl extends EObjectImpl implements IRAMValue {
     public int getCalculatedSize() {
     	// This is derived and recomputed on every call. eIsSet treats Integer.MIN_VALUE as not
     	// set.
-    	return RamValueUtil.INSTANCE.getByteCount2(this);
+    	return RamValueUtil.INSTANCE.getByteCount(this);
     }
 
     @Override
