@@ -131,16 +131,16 @@ public final class RamValueUtil {
     private static byte[] readValueBytes(final IRAMValue ramValue) {
         final IRamCache ramCache = (IRamCache) ramValue.eContainer();
         final int offset = (int) ramValue.getOffset();
-        final long size = ramValue.getCalculatedSize();
+        final int size = ramValue.getCalculatedSize();
         final boolean byteOrder = ramValue.getByteOrder() == DataOrderType.LSB_FIRST;
 
-        final byte[] valueToReturn = new byte[(int) size];
+        final byte[] valueToReturn = new byte[size];
 
         for (int i = 0; i < size; i++) {
             final IRAMByteValue ramByte = ramCache.getOffsetRAMByteValueCache().get(offset + i);
             if (ramByte != null) {
                 if (byteOrder) {
-                    valueToReturn[(int) (size - 1 - i)] = ramByte.getValue();
+                    valueToReturn[size - 1 - i] = ramByte.getValue();
                 } else {
                     valueToReturn[i] = ramByte.getValue();
                 }
@@ -225,13 +225,13 @@ public final class RamValueUtil {
     private static byte[] fillValues(final IRAMValue ramValue, final byte[] givenValues) {
         final byte[] valueToReturn;
 
-        final long size = ramValue.getCalculatedSize();
+        final int size = ramValue.getCalculatedSize();
 
         // Shorter input is right-aligned with leading zero bytes: size 4 and {0x12, 0x34} give {0,
         // 0, 0x12, 0x34}. Equal length returns the given array itself.
         if (givenValues.length < size) {
-            valueToReturn = new byte[(int) size];
-            System.arraycopy(givenValues, 0, valueToReturn, (int) (size - givenValues.length), givenValues.length);
+            valueToReturn = new byte[size];
+            System.arraycopy(givenValues, 0, valueToReturn, size - givenValues.length, givenValues.length);
         } else if (givenValues.length > size) {
             throw new IndexOutOfBoundsException("Given values length " + givenValues.length + " is bigger than ram values length " + size);
         } else {
