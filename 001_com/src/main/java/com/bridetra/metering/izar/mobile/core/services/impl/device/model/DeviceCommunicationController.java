@@ -270,7 +270,6 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 			RamValueChangeListener changeListener = ((DeviceContext) facade).getConfig();
 			changeListener.changedValues.clear();
 
-			RamAccess ramAccess = RamAccess.INSTANCE;
 			if (facade == null) {
 				throw new ParameterRuntimeException2(RamErrorCode.DEVICEMODEL_IS_NULL, new Object[0]);
 			}
@@ -287,9 +286,7 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 			final ITaskController taskController) throws DeviceException {
 
 		DeviceExecutable deviceExecutable = (DeviceExecutable) facade.getScreen().getSpecialOperations().get(operation);
-		IDeviceOperationResult operationResult = this.operationRunner.executeOperation(deviceExecutable, facade,
-				taskController);
-		return operationResult;
+		return this.operationRunner.executeOperation(deviceExecutable, facade, taskController);
 	}
 
 	@Override
@@ -308,11 +305,10 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 	@Override
 	public final void updateErrors(final DeviceFacade facade, final byte[] errorBuffer) {
 		DeviceConfig config = (DeviceConfig) facade.getLayerBinding();
-		DeviceConfig deviceConfig = config;
-		String textValue = deviceConfig.note;
+		String textValue = config.note;
 		// The timeout is rendered as lowercase hexadecimal without padding, for example 26 gives
 		// "1a".
-		String index = Integer.toString(((config).timeout).intValue(), 16);
+		String index = Integer.toString(config.timeout.intValue(), 16);
 		DeviceErrorMapper deviceErrorMapper = DeviceErrorMapper.instance;
 		final String deviceType = deviceErrorMapper.deviceDefinitionRegistry.alarmType(textValue, index);
 		List<StatusDefinition> sortedStates = null;
@@ -320,9 +316,8 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 		// If no device type is found, no flags are interpreted and errors becomes an empty list
 		// rather than null.
 		if (StringUtils.isNotEmpty(deviceType)) {
-			DeviceErrorMapper deviceErrorMapper1 = deviceErrorMapper;
 			MbusErrorFlags mbusErrorFlags = StatusMappingRegistry
-					.createMbusErrorFlags(errorBuffer, deviceErrorMapper1.statusInterpreter.getSensorType(deviceType));
+					.createMbusErrorFlags(errorBuffer, deviceErrorMapper.statusInterpreter.getSensorType(deviceType));
 			// Copied into a new list; the order is the one returned by interpret.
 			sortedStates = new ArrayList<StatusDefinition>(mbusErrorFlags.interpret());
 		}
@@ -356,9 +351,7 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 	@Override
 	public final void updatePrios(final DeviceFacade facade, final byte[] prioBuffer) {
 		DeviceConfig config = (DeviceConfig) facade.getLayerBinding();
-		DeviceConfig deviceConfig = config;
-		DeviceConfig deviceConfig2 = config;
-		String textValue = deviceConfig2.note;
+		String textValue = config.note;
 		// Prios are looked up by note only, with no index and the PRIOS_STANDARD telegram type.
 		// The result goes into the same errors field, replacing whatever updateErrors stored
 		// there.
