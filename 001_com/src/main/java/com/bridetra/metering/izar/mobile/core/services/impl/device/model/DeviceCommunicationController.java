@@ -267,7 +267,7 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 		// Pending changed values are dropped first, then the modified bits in the RAM cache are
 		// cleared. Other facade types are only logged.
 		if (facade instanceof DeviceContext) {
-			RamValueChangeListener changeListener = ((DeviceContext) facade).getConfig();
+			RamValueChangeListener changeListener = ((DeviceContext) facade).getRamChangeListener();
 			changeListener.changedValues.clear();
 
 			if (facade == null) {

@@ -30,7 +30,7 @@ public final class ContextState {
 	 * The fields up to here are package-private and reached through DeviceContext. The holders
 	 * below are public and can be written directly.
 	 */
-	RamValueChangeListener config;
+	RamValueChangeListener ramChangeListener;
 
 	/**
 	 * classmap for custom parameter classes

@@ -130,21 +130,21 @@ public class DeviceContext implements DeviceFacade {
 	}
 
 	/**
-	 * get configuration class
+	 * get RAM change listener
 	 *
-	 * @return configuration class
+	 * @return RAM change listener
 	 */
-	public RamValueChangeListener getConfig() {
-		return getState().config;
+	public RamValueChangeListener getRamChangeListener() {
+		return getState().ramChangeListener;
 	}
 
 	/**
-	 * Set configuration class
+	 * Set RAM change listener
 	 * 
-	 * @param _config configuration class
+	 * @param _ramChangeListener RAM change listener
 	 */
-	public void setConfig(RamValueChangeListener _config) {
-		getState().config = _config;
+	public void setRamChangeListener(RamValueChangeListener _ramChangeListener) {
+		getState().ramChangeListener = _ramChangeListener;
 	}
 
 	/**

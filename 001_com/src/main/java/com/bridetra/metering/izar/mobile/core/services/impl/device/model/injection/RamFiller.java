@@ -151,10 +151,10 @@ public final class RamFiller {
 			final DeviceContext deviceContext) {
 		RamValueChangeListener listener;
 		// Each call adds another listener to the command stack and passes the new one to
-		// setConfig. Earlier listeners stay registered.
+		// setRamChangeListener. Earlier listeners stay registered.
 		final CommandStack commandStack = deviceContext.getCommandStack();
 		listener = new RamValueChangeListener();
 		commandStack.addCommandStackListener(listener);
-		deviceContext.setConfig(listener);
+		deviceContext.setRamChangeListener(listener);
 	}
 }
