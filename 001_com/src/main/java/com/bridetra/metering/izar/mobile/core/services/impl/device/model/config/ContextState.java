@@ -43,9 +43,9 @@ public final class ContextState {
 	public DeviceAnnotationClasses accessor;
 
 	/**
-	 * parameter class holder for selected parameter class
+	 * RAM data interface of the module
 	 */
-	public Class<?> parameterClass;
+	public Class<?> ramDataClass;
 	/**
 	 * enum parameter class holder
 	 */
@@ -61,15 +61,15 @@ public final class ContextState {
 
 	// value pool
 	/**
-	 * first value holder
+	 * RAM data proxy
 	 */
-	 public Object valueA;
+	 public Object ramData;
 	/**
-	 * second value holder
+	 * raw values object of the module
 	 */
-	 public Object valueB;
+	 public Object rawValues;
 	/**
-	 * third value holder
+	 * parameter values object of the module
 	 */
-	 public Object valueC;
+	 public Object parameterValues;
 }

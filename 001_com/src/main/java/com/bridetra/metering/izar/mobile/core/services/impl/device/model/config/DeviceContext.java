@@ -180,17 +180,17 @@ public class DeviceContext implements DeviceFacade {
 	}
 
 	/**
-	 * @return the second stored value
+	 * @return the raw values object of the module
 	 */
-	public Object getValueB() {
-		return getState().valueB;
+	public Object getRawValues() {
+		return getState().rawValues;
 	}
 
 	/**
-	 * @return the third stored value
+	 * @return the parameter values object of the module
 	 */
-	public Object getValueC() {
-		return getState().valueC;
+	public Object getParameterValues() {
+		return getState().parameterValues;
 	}
 
 	/**
@@ -298,21 +298,21 @@ public class DeviceContext implements DeviceFacade {
 	}
 
 	/**
-	 * Stores the first value in the global context
+	 * Stores the RAM data proxy in the global context
 	 *
 	 * @param _value the value to set
 	 */
-	public void setEnumValue(Object _value) {
-		// Writes valueA of the shared state. valueB and valueC only have getters here.
-		getState().valueA = _value;
+	public void setRamData(Object _value) {
+		// Writes ramData of the shared state. rawValues and parameterValues only have getters here.
+		getState().ramData = _value;
 	}
 
 	/**
 	 * @param _value the value to set
 	 */
-	public void setParameterClass(Class<?> _value) {
+	public void setRamDataClass(Class<?> _value) {
 		// Stored in the shared state. This class has no matching getter.
-		getState().parameterClass = _value;
+		getState().ramDataClass = _value;
 	}
 
 	public ContextState getState() {

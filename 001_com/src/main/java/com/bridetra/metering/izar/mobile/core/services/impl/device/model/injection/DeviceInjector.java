@@ -67,33 +67,33 @@ public final class DeviceInjector {
 	 * @return context for injection
 	 */
 	public static InjectionContext createContext(final DeviceContext deviceContext) {
-		Class<?> valueAType;
-		Object valueA;
-		Object valueB;
-		Object valueC;
+		Class<?> ramDataClass;
+		Object ramData;
+		Object rawValues;
+		Object parameterValues;
 		Map<Class<?>, Object> classMap;
 		/* parameters */
-		valueAType = deviceContext.getState().parameterClass;
-		valueA = deviceContext.getState().valueA;
-		valueB = deviceContext.getState().valueB;
-		valueC = deviceContext.getState().valueC;
+		ramDataClass = deviceContext.getState().ramDataClass;
+		ramData = deviceContext.getState().ramData;
+		rawValues = deviceContext.getState().rawValues;
+		parameterValues = deviceContext.getState().parameterValues;
 		/* getDevice() default operation objects */
 		LinkedList<DeviceExecutable> deviceLevelOperationsList;
 		Map<?, DeviceExecutable> defaultDeviceLevelOperationsMap;
 		defaultDeviceLevelOperationsMap = deviceContext.getScreen().getDefaultOperations();
 		classMap = deviceContext.getClassMap();
-		// ConcurrentHashMap rejects null keys and values. A null valueAType, valueA or class-map
+		// ConcurrentHashMap rejects null keys and values. A null ramDataClass, ramData or class-map
 		// entry therefore throws a NullPointerException instead of being skipped, as do null
-		// valueB and valueC through getClass().
+		// rawValues and parameterValues through getClass().
 		final Map<Class<?>, Object> injectionMap = new ConcurrentHashMap<>();
 		// Keys are matched against a field's declared type exactly, with no superclass or
 		// interface lookup. Objects stored under getClass() only reach fields typed with that
-		// concrete class. DeviceFacade, DeviceServiceUtil and valueAType are keyed explicitly so
+		// concrete class. DeviceFacade, DeviceServiceUtil and ramDataClass are keyed explicitly so
 		// that fields of those types can be filled.
 		injectionMap.put(DeviceFacade.class, deviceContext);
-		injectionMap.put(valueAType, valueA);
-		injectionMap.put(valueB.getClass(), valueB);
-		injectionMap.put(valueC.getClass(), valueC);
+		injectionMap.put(ramDataClass, ramData);
+		injectionMap.put(rawValues.getClass(), rawValues);
+		injectionMap.put(parameterValues.getClass(), parameterValues);
 		// add device communication
 		injectionMap.put(DeviceServiceUtil.class, DeviceCommunicationController.INSTANCE);
 		final Map<IEnumParameters, IParameterValue> enumToParametersMap = new HashMap<>();
@@ -161,8 +161,8 @@ public final class DeviceInjector {
 	public final void injectAll(final DeviceContext deviceContext) {
 		final DeviceAnnotationClasses accessor = deviceContext.getAccessor();
 		/* parameters */
-		final Object valueB = deviceContext.getState().valueB;
-		final Object valueC = deviceContext.getState().valueC;
+		final Object rawValues = deviceContext.getState().rawValues;
+		final Object parameterValues = deviceContext.getState().parameterValues;
 		final Map<?, DeviceExecutable> defaultDeviceOperationsMap
 			= deviceContext.getScreen().getDefaultOperations();		
 		InjectionContext context;
@@ -172,8 +172,8 @@ public final class DeviceInjector {
 		final Map<IEnumParameters, IParameterValue> enumToParametersMap = context.enumToParametersMap;
 		final List<DeviceExecutable> deviceOperationsList = context.operationsList;
 		// inject static parts of communication
-		injectFields(valueB, injectionMap, accessor, enumToParametersMap);
-		injectFields(valueC, injectionMap, accessor, enumToParametersMap);
+		injectFields(rawValues, injectionMap, accessor, enumToParametersMap);
+		injectFields(parameterValues, injectionMap, accessor, enumToParametersMap);
 		// all default operations
 		for (final DeviceExecutable opBean : defaultDeviceOperationsMap.values()) {
 			injectFields(opBean, injectionMap, accessor, enumToParametersMap);

@@ -120,8 +120,8 @@ public final class DeviceModelBinder {
                     // Cleared explicitly, so a context object from an earlier binding does not
                     // remain.
                     parameter.setContextObject(null);
-                    parameter.setInvocationObject(context.getValueC());
-                    parameter.setRawInvocationObject(context.getValueB());
+                    parameter.setInvocationObject(context.getParameterValues());
+                    parameter.setRawInvocationObject(context.getRawValues());
                 }
             }
         }
@@ -248,19 +248,19 @@ public final class DeviceModelBinder {
         final String parameterClassName = packageName + ".IRamData";
         // IRamData is required, so a missing interface is logged as an error.
         final Class<?> interfaceToProxy = loadClass(parameterClassName, true);
-        Object enumObject = null;
+        Object ramDataProxy = null;
         if (interfaceToProxy == null) {
             LOG.error("No IRamData interface available");
         } else {
             final InvocationHandler handler = new RamProxyHandler(context);
             // The proxy is created with the interface's own class loader, so the proxy class can
             // see the interface. Every call is dispatched to RamProxyHandler.
-            enumObject = Proxy.newProxyInstance(interfaceToProxy.getClassLoader(), new Class[]{interfaceToProxy},
+            ramDataProxy = Proxy.newProxyInstance(interfaceToProxy.getClassLoader(), new Class[]{interfaceToProxy},
                     handler);
         }
         // Set even when loading failed, so a missing interface clears both values to null.
-        context.setParameterClass(interfaceToProxy);
-        context.setEnumValue(enumObject);
+        context.setRamDataClass(interfaceToProxy);
+        context.setRamData(ramDataProxy);
     }
 
     /**
@@ -274,24 +274,24 @@ public final class DeviceModelBinder {
         final String parameterClassName = packageName + ".SimpleParameterValues";
 
         // SimpleRawValues is required and is stored only when an instance was created.
-        final Class<?> annotationClass = loadClass(className, true);
-        if (annotationClass != null) {
-            final Object tmpAnnotation = createInstance(annotationClass);
-            if (tmpAnnotation == null) {
+        final Class<?> rawValuesClass = loadClass(className, true);
+        if (rawValuesClass != null) {
+            final Object rawValues = createInstance(rawValuesClass);
+            if (rawValues == null) {
                 LOG.error("No SimpleRawValues object available");
             } else {
-                context.getState().valueB = tmpAnnotation;
+                context.getState().rawValues = rawValues;
             }
         }
         // SimpleParameterValues is optional; if the class exists it is stored even when
         // instantiation failed, leaving null.
-        final Class<?> parameterClass = loadClass(parameterClassName, false);
-        if (parameterClass != null) {
-            final Object tmpParameter = createInstance(parameterClass);
-            if (tmpParameter == null && LOG.isDebugEnabled()) {
+        final Class<?> parameterValuesClass = loadClass(parameterClassName, false);
+        if (parameterValuesClass != null) {
+            final Object parameterValues = createInstance(parameterValuesClass);
+            if (parameterValues == null && LOG.isDebugEnabled()) {
                 LOG.debug("No SimpleParameterValues object available");
             }
-            context.getState().valueC = tmpParameter;
+            context.getState().parameterValues = parameterValues;
         }
     }
 

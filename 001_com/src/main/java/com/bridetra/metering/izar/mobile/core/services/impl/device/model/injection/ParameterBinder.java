@@ -73,34 +73,34 @@ public final class ParameterBinder {
 				findAnnotatedMethods(
 						AccessKind.getter,
 						accessor.getRawGetterClass(),
-						deviceContext.getValueB().getClass()));
+						deviceContext.getRawValues().getClass()));
 		rawSensorSetterMethodMap.putAll(
 				findAnnotatedMethods(
 						AccessKind.setter,
 						accessor.getRawSetterClass(),
-						deviceContext.getValueB().getClass()));
+						deviceContext.getRawValues().getClass()));
 		rawSensorValidatorMethodMap.putAll(
 				findAnnotatedMethods(
 						AccessKind.validator,
 						accessor.getRawValidatorClass(),
-						deviceContext.getValueB().getClass()));
+						deviceContext.getRawValues().getClass()));
 		// parameter access methods
 		parameterGetterMethodMap.putAll(
 				findAnnotatedMethods(
 						AccessKind.getter,
 						accessor.getParameterGetterClass(),
-						deviceContext.getValueC().getClass()));
+						deviceContext.getParameterValues().getClass()));
 		parameterSetterMethodMap.putAll(
 				findAnnotatedMethods(
 						AccessKind.setter,
 						accessor.getParameterSetterClass(),
-						deviceContext.getValueC().getClass()));
+						deviceContext.getParameterValues().getClass()));
 		// get the ram access and calculation methods
 		for (final IParameterValue sensor : deviceContext.getScreen().getParameters()) {
 			// get context class
 			final Object contextObject = sensor.getContextObject();
 			// putAll replaces the whole list found earlier for an enum. Methods from a context
-			// object override those of valueB or valueC for the same enum, and a later context
+			// object override those of rawValues or parameterValues for the same enum, and a later context
 			// object overrides an earlier one. Lists from different classes are never merged.
 			if (contextObject != null) {
 				/*
