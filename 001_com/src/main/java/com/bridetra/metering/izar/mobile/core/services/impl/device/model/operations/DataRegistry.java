@@ -132,7 +132,7 @@ public final class DataRegistry {
             parameterValue.setErrorMessage(EnumParameterErrorMessage.UNKNOWN_ERROR);
         }
 
-        return (P) result;
+        return result;
     }
 
     /**
@@ -272,10 +272,10 @@ public final class DataRegistry {
      * Calls each ram change method of the parameter when no ram variables are declared or when one
      * of its declared ram variables is in parameterSet.
      */
-    public static <P extends IParameterValue> void runRamChangeMethods(final DeviceContext deviceContext, final P parameterValue2, final IEnumParameters... parameterSet) {
-        final IEnumParameters enumValue = parameterValue2.getEnum();
+    public static <P extends IParameterValue> void runRamChangeMethods(final DeviceContext deviceContext, final P parameterValue, final IEnumParameters... parameterSet) {
+        final IEnumParameters enumValue = parameterValue.getEnum();
 
-        final List<Method> ramChangeMethods = (List<Method>) parameterValue2.getRamChangeMethods();
+        final List<Method> ramChangeMethods = (List<Method>) parameterValue.getRamChangeMethods();
 
         if (ramChangeMethods != null && !ramChangeMethods.isEmpty()) {
             for (final Method method : ramChangeMethods) {
@@ -307,7 +307,7 @@ public final class DataRegistry {
 
                 // No declared ram variables means the method runs for every change.
                 if ((ramVariables == null) || (ramVariables.length == 0)) {
-                    final Object invocationObject = parameterValue2.getInvocationObject();
+                    final Object invocationObject = parameterValue.getInvocationObject();
 
                     try {
                         method.invoke(invocationObject);
@@ -322,7 +322,7 @@ public final class DataRegistry {
                         for (final IEnumParameters enumParameters : parameterSet) {
                             // Enum constants are compared by identity.
                             if (ramVariable == enumParameters) {
-                                final Object invocationObject = parameterValue2.getInvocationObject();
+                                final Object invocationObject = parameterValue.getInvocationObject();
 
                                 try {
                                     method.invoke(invocationObject);
@@ -342,10 +342,10 @@ public final class DataRegistry {
      * Same as runRamChangeMethods, but reads "parameters" from the accessor's parameter change
      * annotation.
      */
-    public static void runContextChangeMethods(final DeviceContext deviceContext, final IParameterValue parameterValue2, final IEnumParameters... parameterMerge) {
-        final IEnumParameters enumValue = parameterValue2.getEnum();
+    public static void runContextChangeMethods(final DeviceContext deviceContext, final IParameterValue parameterValue, final IEnumParameters... parameterMerge) {
+        final IEnumParameters enumValue = parameterValue.getEnum();
 
-        final List<Method> contextChangeMethods = (List<Method>) parameterValue2.getContextChangeMethods();
+        final List<Method> contextChangeMethods = (List<Method>) parameterValue.getContextChangeMethods();
 
         if ((contextChangeMethods != null) && !contextChangeMethods.isEmpty()) {
             for (final Method method : contextChangeMethods) {
@@ -374,7 +374,7 @@ public final class DataRegistry {
                 if ((parameters == null) || (parameters.length == 0)) {
                     // With no declared parameters, as with matching parameters, the method is
                     // invoked on the context object.
-                    final Object contextObject = parameterValue2.getContextObject();
+                    final Object contextObject = parameterValue.getContextObject();
 
                     try {
                         method.invoke(contextObject);
@@ -388,7 +388,7 @@ public final class DataRegistry {
                     for (final IEnumParameters enumParameter : parameters) {
                         for (final IEnumParameters enumParameters : parameterMerge) {
                             if (enumParameter == enumParameters) {
-                                final Object invocationObject = parameterValue2.getContextObject();
+                                final Object invocationObject = parameterValue.getContextObject();
 
                                 try {
                                     method.invoke(invocationObject);
