@@ -75,7 +75,7 @@ public final class RamAccess
             IRAMByteValue iramByteValue = null;
             for (int i = 0; i < count; i++)
             {
-                iramByteValue = (IRAMByteValue)ramCache.getOffsetRAMByteValueCache().get(i + from);
+                iramByteValue = ramCache.getOffsetRAMByteValueCache().get(i + from);
                 // Offsets missing from the cache read as 0xFF instead of throwing, so 0xFF is
                 // ambiguous for defined bytes holding that value.
                 if (iramByteValue == null)
@@ -119,7 +119,7 @@ public final class RamAccess
             for (int i = 0; i < bytes.length; i++)
             {
                 final Integer key = Integer.valueOf(offset + i);
-                IRAMByteValue iramByteValue = (IRAMByteValue)ramCache.getOffsetRAMByteValueCache().get(key);
+                IRAMByteValue iramByteValue = ramCache.getOffsetRAMByteValueCache().get(key);
                 if (iramByteValue == null)
                 {
                     LOG.debug("Offset {}+{} is not defined in model. " + "Creating it dynamically", offset, i);
@@ -368,11 +368,11 @@ public final class RamAccess
      * @param address to check modification status from
      * @return the modification bits or 0, if it was not found.
      */
-    public static byte getModifiedBits2(final IRamCache ramCache, final long address)
+    public static byte getModifiedBits(final IRamCache ramCache, final long address)
     {
         // The address is narrowed to int to match the cache keys, so only addresses within int
         // range reach the intended offset.
-        IRAMByteValue value = (IRAMByteValue)ramCache.getOffsetRAMByteValueCache().get((int)address);
+        IRAMByteValue value = ramCache.getOffsetRAMByteValueCache().get((int)address);
         if(value == null)
         {
             LOG.error("Offset {} does not exist in RAM model.", address);
@@ -394,7 +394,7 @@ public final class RamAccess
      * @param parameter Parameter to search for in RAM Model
      * @return the offset of the parameter that was given.
      */
-    public static long getOffset2(final IRamCache ramCache, final IEnumParameters parameter)
+    public static long getOffset(final IRamCache ramCache, final IEnumParameters parameter)
     {
         IRAMValue value = ramCache.getEnumCache().get(parameter);
         if (value == null)

@@ -208,9 +208,9 @@ public class RamProxyHandler implements InvocationHandler {
 			list.add((IEnumParameters) args[1]);
 			RamAccess.INSTANCE.setModified(ramCache, (Boolean) args[0], list);
 		} else if (StringUtils.equals("getModifiedBits", methodName) && ArrayUtils.getLength(args) == 1 && Long.class.isInstance(args[0])) {
-			result = RamAccess.INSTANCE.getModifiedBits2(ramCache, (Long) args[0]);
+			result = RamAccess.INSTANCE.getModifiedBits(ramCache, (Long) args[0]);
 		} else if (StringUtils.equals("getRamVariableOffset", methodName) && ArrayUtils.getLength(args) == 1 && IEnumParameters.class.isInstance(args[0])) {
-			result = RamAccess.INSTANCE.getOffset2(ramCache, (IEnumParameters) args[0]);
+			result = RamAccess.INSTANCE.getOffset(ramCache, (IEnumParameters) args[0]);
 		} else if (StringUtils.equals("getRamVariableSize", methodName) && ArrayUtils.getLength(args) == 1 && IEnumParameters.class.isInstance(args[0])) {
 			result = RamAccess.INSTANCE.getSize(ramCache, (IEnumParameters) args[0]);
 		} else if (StringUtils.equals("getRamVariableValue", methodName) && ArrayUtils.getLength(args) == 1 && IEnumParameters.class.isInstance(args[0])) {
