@@ -54,7 +54,7 @@ public final class ParameterDependencies {
 	/**
 	 * Accessor used to read the parameter values.
 	 */
-	private static final DataRegistry fallbackType = DataRegistry.INSTANCE;
+	private static final DataRegistry accessor = DataRegistry.INSTANCE;
 
 	// Parameter-related classes and features
 	private static final EClass[] parameterValueClasses = { ParameterPackageImpl.eINSTANCE.getPrimitiveParameterValue(),
@@ -207,7 +207,7 @@ public final class ParameterDependencies {
 		try {
 			// The read may return another object, and its result becomes the source of the new
 			// values.
-			newModelParameter = fallbackType.readParameter(newModelParameter);
+			newModelParameter = accessor.readParameter(newModelParameter);
 		} catch (ParameterException2 e) {
 			// The copy keeps whatever the change methods set, and the diff below still runs
 			// against it.
