@@ -91,13 +91,12 @@ public final class DeviceIdentificationFactory {
 				
 				DeviceTypeDefinition deviceTypeDef = DeviceKeyStore.INSTANCE.deviceTypeRegistry
 						.getDeviceType(mediaCode);
-				final String unknonwMedia;
+				final String mediaName;
 				if (deviceTypeDef == null) {
-					unknonwMedia = "UNKNOWN_MEDIUM";
+					mediaName = "UNKNOWN_MEDIUM";
 				} else {
-					unknonwMedia = deviceTypeDef.getNormString();
+					mediaName = deviceTypeDef.getNormString();
 				}
-				String mediaName = unknonwMedia;
 				if (StringUtils.isNotBlank(mediaName)) {
 					// fall back to the norm string if no localized name exists
 					final String mediaNameLocalized = LocalizedMessages.INSTANCE.getString(

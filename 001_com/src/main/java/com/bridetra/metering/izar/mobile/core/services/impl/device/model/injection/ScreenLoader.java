@@ -609,8 +609,7 @@ public final class ScreenLoader {
     }
 
     private static Unit<?> parseUnit(final String unit) {
-        final DataRegistry ureg = DataRegistry.INSTANCE;
-        return ureg.units.get(unit);
+        return DataRegistry.INSTANCE.units.get(unit);
     }
 
     public void applyUserRights(final DeviceContext context, final UserGroup newUserGroup) {
