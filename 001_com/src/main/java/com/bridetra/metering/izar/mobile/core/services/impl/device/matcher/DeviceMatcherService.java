@@ -122,7 +122,7 @@ public final class DeviceMatcherService implements DeviceMatcher {
         // left out while the rest of the module still loads.
         DeviceDescriptor staticData = createDeviceStaticData(properties, curDevice, tc);
         if (LOG.isDebugEnabled()) {
-          LOG.debug("Found device recognition file for {}, {}, {},{} ", staticData.name, staticData.unit, staticData.channel != null ? staticData.channel : staticData.id, staticData.summary);
+          LOG.debug("Found device recognition file for {}, {}, {},{} ", staticData.name, staticData.manufacturerLetterCode, staticData.radioModuleType != null ? staticData.radioModuleType : staticData.generation, staticData.packageName);
         }
         cachedDeviceList.add(staticData);
       } catch (Exception e) {
@@ -288,7 +288,7 @@ public final class DeviceMatcherService implements DeviceMatcher {
     Integer vSub;
     String vSubStr = properties.getProperty(DeviceConfigKey.HYGROUP_IRDA_VERSION_SUB.key);
     // A "*" under the HYGROUP key falls through to the PRIOS key. If that key is absent too, vSub
-    // becomes null rather than UNLIMITED; both match anything, because a null offset is skipped in
+    // becomes null rather than UNLIMITED; both match anything, because a null versionSub is skipped in
     // matchDevice.
     if (vSubStr == null || StringUtils.equals("*", vSubStr)) {
       vSubStr = properties.getProperty(DeviceConfigKey.PRIOS_IRDA_VERSION_SUB.key);
@@ -325,8 +325,8 @@ public final class DeviceMatcherService implements DeviceMatcher {
     String name = properties.getProperty(DeviceConfigKey.DEVICE_TYPE_KEY.key);
     if (name == null) throw new DeviceMatcherException();
 
-    String typ = properties.getProperty(DeviceConfigKey.DEVICE_MANUFACTURER.key);
-    if (typ == null) throw new DeviceMatcherException();
+    String manufacturerLetterCode = properties.getProperty(DeviceConfigKey.DEVICE_MANUFACTURER.key);
+    if (manufacturerLetterCode == null) throw new DeviceMatcherException();
 
     String uiScreenPrefix = properties.getProperty(DeviceConfigKey.UI_SCREEN_PREFIX.key);
     boolean mbusSupported = Boolean.parseBoolean(properties.getProperty(DeviceConfigKey.MBUS_SUPPORTED.key, Boolean.FALSE.toString()));
@@ -336,7 +336,7 @@ public final class DeviceMatcherService implements DeviceMatcher {
 
     //@formatter:off
     return  new DeviceDescriptor(generation, radioModuleType, manufacturer, vMain, vSub, vPatch,
-                                 deviceName, packageName, name, typ, curDevice, tc, protocolLayer,
+                                 deviceName, packageName, name, manufacturerLetterCode, curDevice, tc, protocolLayer,
                                  uiScreenPrefix, mbusSupported, testLabFeature, ramDataName);
     //@formatter:on        
   }
@@ -452,12 +452,12 @@ public final class DeviceMatcherService implements DeviceMatcher {
       LOG.debug(sb.toString());
     }
 
-    String serialHex = ident.get(EnumDeviceDataKey.MANUFACTURER_HEX);
-    String serialStr = ident.get(EnumDeviceDataKey.MANUFACTURER_LETTERCODE);
+    String manufacturerHex = ident.get(EnumDeviceDataKey.MANUFACTURER_HEX);
+    String manufacturerLetterCode = ident.get(EnumDeviceDataKey.MANUFACTURER_LETTERCODE);
     String literal = ident.get(EnumDeviceDataKey.DEVICE_TYPE_KEY);
     EnumDeviceModule device = EnumDeviceModule.valueOf(literal);
     String generation = null;
-    String genStr = null;
+    String radioModule = null;
     switch (device) {
     case IZAR_RADIO_RC_PULSE:
     case IR_T_EHZ:
@@ -468,8 +468,8 @@ public final class DeviceMatcherService implements DeviceMatcher {
     case IR_T_EXT_SCR_OMS:
     case IR_T_EXT_ST:
       // For these device types the generation value is passed in the radio-module slot, so it is
-      // compared with test.channel and takes precedence over generation matching.
-      genStr = ident.get(EnumDeviceDataKey.GENERATION_HEX);
+      // compared with test.radioModuleType and takes precedence over generation matching.
+      radioModule = ident.get(EnumDeviceDataKey.GENERATION_HEX);
       break;
     default:
       generation = ident.get(EnumDeviceDataKey.GENERATION_HEX);
@@ -477,7 +477,7 @@ public final class DeviceMatcherService implements DeviceMatcher {
     }
     // @formatter:off
     DeviceDescriptor result = matchDevice(test, //
-        null, serialHex, serialStr, generation, genStr,//
+        null, manufacturerHex, manufacturerLetterCode, generation, radioModule,//
         HexString.getString(Integer.parseInt(ident.get(EnumDeviceDataKey.FIRMWARE_MAIN))), //
         ident.get(EnumDeviceDataKey.FIRMWARE_SUB) == null ? null : HexString.getString(Integer.parseInt(ident.get(EnumDeviceDataKey.FIRMWARE_SUB))), //
         ident.get(EnumDeviceDataKey.FIRMWARE_PATCH) == null ? null : HexString.getString(Integer.parseInt(ident.get(EnumDeviceDataKey.FIRMWARE_PATCH))));
@@ -504,12 +504,12 @@ public final class DeviceMatcherService implements DeviceMatcher {
     }
 
     EnumProtocolLayer layer = scanResult.getProtocolLayer();
-    String serialStr = scanResult.getManufacturer();
+    String manufacturer = scanResult.getManufacturer();
     String generation = scanResult.generation;
 
     // @formatter:off
     return matchDevice(test, layer, //
-        serialStr, null, generation, scanResult.radioModuleType, scanResult.getMainVersion(),//
+        manufacturer, null, generation, scanResult.radioModuleType, scanResult.getMainVersion(),//
         scanResult.getSubVersion(), scanResult.getPatchVersion());
     // @formatter:on
   }
@@ -548,9 +548,9 @@ public final class DeviceMatcherService implements DeviceMatcher {
    *          Device data to compare
    * @param layer
    *          protocol layer
-   * @param serialHex
+   * @param manufacturerHex
    *          manufacturer in hex format
-   * @param serialStr
+   * @param manufacturerLetterCode
    *          manufacturer letter code
    * @param generation
    *          generation
@@ -566,8 +566,8 @@ public final class DeviceMatcherService implements DeviceMatcher {
    */
   DeviceDescriptor matchDevice(final DeviceDescriptor test, //
       final EnumProtocolLayer layer, //
-      final String serialHex, //
-      final String serialStr, //
+      final String manufacturerHex, //
+      final String manufacturerLetterCode, //
       final String generation, //
       final String radioModule, //
       final String vMain, //
@@ -577,17 +577,17 @@ public final class DeviceMatcherService implements DeviceMatcher {
     boolean isPositive = 
         (layer != EnumProtocolLayer.IZAR_CENTER && layer != EnumProtocolLayer.MBUS
              ? test.protocolLayer == null || layer == null || test.protocolLayer == layer
-             : test.primary) &&
-        (test.serialNumber != null && serialHex != null
-             ? test.serialNumber == DeviceDescriptor.BROADCAST_ADDRESS ||
-               test.serialNumber.toString().equalsIgnoreCase(serialHex)
-             : test.unit == null || serialStr == null || StringUtils.equals(test.unit, serialStr)) &&//
+             : test.mbusSupported) &&
+        (test.manufacturerHex != null && manufacturerHex != null
+             ? test.manufacturerHex == DeviceDescriptor.BROADCAST_ADDRESS ||
+               test.manufacturerHex.toString().equalsIgnoreCase(manufacturerHex)
+             : test.manufacturerLetterCode == null || manufacturerLetterCode == null || StringUtils.equals(test.manufacturerLetterCode, manufacturerLetterCode)) &&//
         (StringUtils.isNotBlank(radioModule)
-             ? test.channel != null && matchHex(test.channel, radioModule)
-             : StringUtils.isBlank(generation) || test.id != null && matchHex(test.id, generation)) &&//
-        matchHex(test.maxLength, vMain) &&//
-        (test.offset == null || matchHex(test.offset, vSub)) && //
-        (test.flags == null || matchHex(test.flags, vPatch));//
+             ? test.radioModuleType != null && matchHex(test.radioModuleType, radioModule)
+             : StringUtils.isBlank(generation) || test.generation != null && matchHex(test.generation, generation)) &&//
+        matchHex(test.versionMain, vMain) &&//
+        (test.versionSub == null || matchHex(test.versionSub, vSub)) && //
+        (test.versionPatch == null || matchHex(test.versionPatch, vPatch));//
      // @formatter:on
     if (isPositive) {
       if (LOG.isDebugEnabled()) {
@@ -613,8 +613,8 @@ public final class DeviceMatcherService implements DeviceMatcher {
    */
   private static boolean matchHex(final Integer exp, final String act) {
     // UNLIMITED, the value stored for "*", matches any actual value, even one that is not valid
-    // hex. exp must not be null; test.maxLength reaches here unchecked, while channel, id, offset
-    // and flags are null-checked by the caller.
+    // hex. exp must not be null; test.versionMain reaches here unchecked, while radioModuleType,
+    // generation, versionSub and versionPatch are null-checked by the caller.
     if (exp.equals(DeviceDescriptor.UNLIMITED)) return true;
     // A value the caller could not supply counts as a match, so partial identifications still find
     // a descriptor.

@@ -23,25 +23,25 @@ public final class DeviceDescriptor implements DeviceModelInfo {
 	 */
 	public static final HexString BROADCAST_ADDRESS = new HexString(new int[] { 0xFF, 0xFF });
 
-	public final Integer id, channel;
+	public final Integer generation, radioModuleType;
 	@NonNull
-	public final String name, summary, unit;
+	public final String name, packageName, manufacturerLetterCode;
 	@NonNull
-	public final Integer maxLength;
+	public final Integer versionMain;
 	@NonNull
-	public final HexString serialNumber;
-	private final String manufacturer, model;
-	private final TimingConstants storage;
+	public final HexString manufacturerHex;
+	private final String manufacturer, ramDataName;
+	private final TimingConstants settings;
 	@NonNull
 	private final EnumDeviceModule module;
-	public final Integer offset, flags;
+	public final Integer versionSub, versionPatch;
 	public final EnumProtocolLayer protocolLayer;
-	private String revision;
-	public final boolean primary;
+	private String uiScreenPrefix;
+	public final boolean mbusSupported;
 
 	@Override
 	public @NonNull HexString getHexId() {
-		return serialNumber;
+		return manufacturerHex;
 	}
 
 	@Override
@@ -56,12 +56,12 @@ public final class DeviceDescriptor implements DeviceModelInfo {
 
 	@Override
 	public TimingConstants getSettings() {
-		return storage;
+		return settings;
 	}
 
 	@Override
 	public String getMatcher() {
-		return revision;
+		return uiScreenPrefix;
 	}
 
 	@Override
@@ -71,32 +71,32 @@ public final class DeviceDescriptor implements DeviceModelInfo {
 
 	@Override
 	public String getVersionText() {
-		return model;
+		return ramDataName;
 	}
 
 	/**
 	 * The fields are assigned as given, with no null checks in this body. The annotated fields
 	 * rely on callers passing non-null values.
 	 */
-	public DeviceDescriptor(Integer _id, Integer _channel, HexString _serialNumber, Integer _maxLength, Integer _offset,
-                            Integer _flags, String _name, String _summary, String _manufacturer, String _unit, EnumDeviceModule _module,
-                            TimingConstants _storage, EnumProtocolLayer _protocolLayer, String _revision, boolean _primary, String _model,
-			String _vendor) {
-		id = _id;
-		channel = _channel;
-		serialNumber = _serialNumber;
-		maxLength = _maxLength;
-		offset = _offset;
-		flags = _flags;
+	public DeviceDescriptor(Integer _generation, Integer _radioModuleType, HexString _manufacturerHex, Integer _versionMain, Integer _versionSub,
+                            Integer _versionPatch, String _name, String _packageName, String _deviceType, String _manufacturerLetterCode, EnumDeviceModule _module,
+                            TimingConstants _settings, EnumProtocolLayer _protocolLayer, String _uiScreenPrefix, boolean _mbusSupported, String _model,
+			String _ramDataName) {
+		generation = _generation;
+		radioModuleType = _radioModuleType;
+		manufacturerHex = _manufacturerHex;
+		versionMain = _versionMain;
+		versionSub = _versionSub;
+		versionPatch = _versionPatch;
 		name = _name;
-		summary = _summary;
-		unit = _unit;
+		packageName = _packageName;
+		manufacturerLetterCode = _manufacturerLetterCode;
 		module = _module;
-		storage = _storage;
+		settings = _settings;
 		protocolLayer = _protocolLayer;
-		revision = _revision;
-		primary = _primary;
+		uiScreenPrefix = _uiScreenPrefix;
+		mbusSupported = _mbusSupported;
 		manufacturer = _model;
-		model = _vendor;
+		ramDataName = _ramDataName;
 	}
 }
