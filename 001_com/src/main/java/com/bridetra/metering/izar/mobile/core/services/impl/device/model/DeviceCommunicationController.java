@@ -305,10 +305,10 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 	@Override
 	public final void updateErrors(final DeviceFacade facade, final byte[] errorBuffer) {
 		DeviceConfig config = (DeviceConfig) facade.getLayerBinding();
-		String textValue = config.note;
-		// The timeout is rendered as lowercase hexadecimal without padding, for example 26 gives
+		String textValue = config.manufacturerLetterCode;
+		// The generation is rendered as lowercase hexadecimal without padding, for example 26 gives
 		// "1a".
-		String index = Integer.toString(config.timeout.intValue(), 16);
+		String index = Integer.toString(config.generation.intValue(), 16);
 		DeviceErrorMapper deviceErrorMapper = DeviceErrorMapper.instance;
 		final String deviceType = deviceErrorMapper.deviceDefinitionRegistry.alarmType(textValue, index);
 		List<StatusDefinition> sortedStates = null;
@@ -351,10 +351,10 @@ public final class DeviceCommunicationController implements DeviceServiceUtil {
 	@Override
 	public final void updatePrios(final DeviceFacade facade, final byte[] prioBuffer) {
 		DeviceConfig config = (DeviceConfig) facade.getLayerBinding();
-		String textValue = config.note;
-		// Prios are looked up by note only, with no index and the PRIOS_STANDARD telegram type.
-		// The result goes into the same errors field, replacing whatever updateErrors stored
-		// there.
+		String textValue = config.manufacturerLetterCode;
+		// Prios are looked up by manufacturerLetterCode only, with no index and the PRIOS_STANDARD
+		// telegram type. The result goes into the same errors field, replacing whatever
+		// updateErrors stored there.
 		List errorDescr = DeviceErrorMapper.instance.getErrorDescriptions(textValue, null,
 				EnumTelegramType.PRIOS_STANDARD, HexString.getString(prioBuffer), new byte[] {});
 		config.errors = errorDescr;

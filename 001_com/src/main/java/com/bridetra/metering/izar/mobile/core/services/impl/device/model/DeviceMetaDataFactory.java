@@ -60,54 +60,54 @@ public final class DeviceMetaDataFactory {
 		 */
 		final DeviceModelInfo mdi = dmc.descriptor;
 
-		dmc.label = scan.getFabricationNumber();
+		dmc.productionNumber = scan.getFabricationNumber();
 
-		// Unlike the other version fields, maxLength keeps its previous value when the main
+		// Unlike the other version fields, versionMain keeps its previous value when the main
 		// version is blank.
 		if (StringUtils.isNotBlank(scan.getMainVersion())) {
-			dmc.maxLength = Integer.valueOf(scan.getMainVersion(), BASE_HEX);
+			dmc.versionMain = Integer.valueOf(scan.getMainVersion(), BASE_HEX);
 		}
 		if (StringUtils.isNotBlank(scan.getSubVersion())) {
-			dmc.maxCount = Integer.valueOf(scan.getSubVersion(), BASE_HEX);
+			dmc.versionSub = Integer.valueOf(scan.getSubVersion(), BASE_HEX);
 		} else {
-			dmc.maxCount = null;
+			dmc.versionSub = null;
 		}
 		if (StringUtils.isNotBlank(scan.getPatchVersion())) {
-			dmc.minLength = Integer.valueOf(scan.getPatchVersion(), BASE_HEX);
+			dmc.versionPatch = Integer.valueOf(scan.getPatchVersion(), BASE_HEX);
 		} else {
-			dmc.minLength = null;
+			dmc.versionPatch = null;
 		}
 
 		if (StringUtils.isNotBlank(scan.radioModuleType)) {
-			dmc.port = Integer.valueOf(scan.radioModuleType, BASE_HEX);
+			dmc.radioModuleType = Integer.valueOf(scan.radioModuleType, BASE_HEX);
 		} else {
-			dmc.port = null;
+			dmc.radioModuleType = null;
 		}
 
 		if (StringUtils.isNotBlank(scan.generation)) {
-			dmc.timeout = Integer.valueOf(scan.generation, BASE_HEX);
+			dmc.generation = Integer.valueOf(scan.generation, BASE_HEX);
 		} else {
-			dmc.timeout = null;
+			dmc.generation = null;
 		}
 
 		try {
-			dmc.secondHexId = new HexString(scan.getManufacturer());
+			dmc.manufacturerHex = new HexString(scan.getManufacturer());
 		} catch (HexStringException e) {
 			LOG.error("Could not parse manufacturer {}. Using manufacturer from static data.j", scan.getManufacturer(), e);
-			dmc.secondHexId = mdi.getHexId();
+			dmc.manufacturerHex = mdi.getHexId();
 		}
 		// Medium is parsed without a blank check, so the scan must carry a hex medium.
-		dmc.retries = Integer.valueOf(scan.getMedium(), BASE_HEX);
+		dmc.medium = Integer.valueOf(scan.getMedium(), BASE_HEX);
 
-		// The identifier decoded from the first bytes of secondHexId decides how the address is
+		// The identifier decoded from the first bytes of manufacturerHex decides how the address is
 		// built below.
-		dmc.note = Manufacturer2.decodeIdentifier(dmc.secondHexId.getByteArray(), 0);
+		dmc.manufacturerLetterCode = Manufacturer2.decodeIdentifier(dmc.manufacturerHex.getByteArray(), 0);
 
 		/*
 		 * decode address, based on manufacturer type
 		 */
-		if (StringUtils.equals(dmc.note, "SAP")) {
-			// Stays empty when the serial number is not valid hex, so description becomes ""
+		if (StringUtils.equals(dmc.manufacturerLetterCode, "SAP")) {
+			// Stays empty when the serial number is not valid hex, so spdeAddress becomes ""
 			// rather than null.
 			String addressString = "";
 			// Address text is generation, then medium, then the byte-reversed serial. For example,
@@ -125,13 +125,13 @@ public final class DeviceMetaDataFactory {
 			} catch (HexStringException e) {
 				LOG.error("Could not parse serial number {}", scan.getSerialNumber(), e);
 			}
-			// For "SAP" the meter number goes to description and address is cleared. Otherwise the
-			// serial goes to address and description is cleared.
-			dmc.description = addressString;
-			dmc.address = null;
+			// For "SAP" the meter number goes to spdeAddress and serialNumber is cleared. Otherwise
+			// the serial goes to serialNumber and spdeAddress is cleared.
+			dmc.spdeAddress = addressString;
+			dmc.serialNumber = null;
 		} else {
-			dmc.address = scan.getSerialNumber();
-			dmc.description = null;
+			dmc.serialNumber = scan.getSerialNumber();
+			dmc.spdeAddress = null;
 		}
 	}
 
@@ -144,48 +144,48 @@ public final class DeviceMetaDataFactory {
 		/*
 		 * Set device data taken from the device identification.
 		 */
-		ddc.label = model.get(EnumDeviceDataKey.PRODUCTION_NUMBER);
+		ddc.productionNumber = model.get(EnumDeviceDataKey.PRODUCTION_NUMBER);
 		if (model.contains(EnumDeviceDataKey.FIRMWARE_MAIN)) {
-			ddc.maxLength = Integer.valueOf(model.get(EnumDeviceDataKey.FIRMWARE_MAIN), BASE_HEX);
+			ddc.versionMain = Integer.valueOf(model.get(EnumDeviceDataKey.FIRMWARE_MAIN), BASE_HEX);
 		}
 		if (model.contains(EnumDeviceDataKey.FIRMWARE_SUB)) {
-			ddc.maxCount = Integer.valueOf(model.get(EnumDeviceDataKey.FIRMWARE_SUB), BASE_HEX);
+			ddc.versionSub = Integer.valueOf(model.get(EnumDeviceDataKey.FIRMWARE_SUB), BASE_HEX);
 		} else {
-			ddc.maxCount = null;
+			ddc.versionSub = null;
 		}
 		if (model.contains(EnumDeviceDataKey.FIRMWARE_PATCH)) {
-			ddc.minLength = Integer.valueOf(model.get(EnumDeviceDataKey.FIRMWARE_PATCH), BASE_HEX);
+			ddc.versionPatch = Integer.valueOf(model.get(EnumDeviceDataKey.FIRMWARE_PATCH), BASE_HEX);
 		} else {
-			ddc.minLength = null;
+			ddc.versionPatch = null;
 		}
 
 		if (model.contains(EnumDeviceDataKey.MANUFACTURER_HEX)) {
-			ddc.secondHexId = new HexString(model.get(EnumDeviceDataKey.MANUFACTURER_HEX));
+			ddc.manufacturerHex = new HexString(model.get(EnumDeviceDataKey.MANUFACTURER_HEX));
 		}
 
-		ddc.note = Manufacturer2.decodeIdentifier(ddc.secondHexId.getByteArray(), 0);
+		ddc.manufacturerLetterCode = Manufacturer2.decodeIdentifier(ddc.manufacturerHex.getByteArray(), 0);
 
-		// Unlike the scan variant, absent keys leave address and description untouched here. For
-		// "SAP" the generation goes to port instead of timeout.
-		if (StringUtils.equals(ddc.note, "SAP")) {
+		// Unlike the scan variant, absent keys leave serialNumber and spdeAddress untouched here.
+		// For "SAP" the generation goes to radioModuleType instead of generation.
+		if (StringUtils.equals(ddc.manufacturerLetterCode, "SAP")) {
 			if (model.contains(EnumDeviceDataKey.SPDE_ADDRESS)) {
-				ddc.description = model.get(EnumDeviceDataKey.SPDE_ADDRESS);
+				ddc.spdeAddress = model.get(EnumDeviceDataKey.SPDE_ADDRESS);
 			}
 			if (model.contains(EnumDeviceDataKey.GENERATION_HEX)) {
-				ddc.port = Integer.valueOf(model.get(EnumDeviceDataKey.GENERATION_HEX), BASE_HEX);
+				ddc.radioModuleType = Integer.valueOf(model.get(EnumDeviceDataKey.GENERATION_HEX), BASE_HEX);
 			}
 		} else {
 			if (model.contains(EnumDeviceDataKey.SERIAL_NUMBER)) {
-				ddc.address = model.get(EnumDeviceDataKey.SERIAL_NUMBER);
+				ddc.serialNumber = model.get(EnumDeviceDataKey.SERIAL_NUMBER);
 			}
 
 			if (model.contains(EnumDeviceDataKey.MEDIUM_HEX)) {
-				ddc.retries = Integer.valueOf(model.get(EnumDeviceDataKey.MEDIUM_HEX), BASE_HEX);
+				ddc.medium = Integer.valueOf(model.get(EnumDeviceDataKey.MEDIUM_HEX), BASE_HEX);
 			}
 			// Generation is parsed only when it is present and not blank, because an empty value
 			// would make Integer.valueOf throw.
 			if (model.contains(EnumDeviceDataKey.GENERATION_HEX) && StringUtils.isNotBlank(model.get(EnumDeviceDataKey.GENERATION_HEX))) {
-				ddc.timeout = Integer.valueOf(model.get(EnumDeviceDataKey.GENERATION_HEX), BASE_HEX);
+				ddc.generation = Integer.valueOf(model.get(EnumDeviceDataKey.GENERATION_HEX), BASE_HEX);
 			}
 		}
 	}

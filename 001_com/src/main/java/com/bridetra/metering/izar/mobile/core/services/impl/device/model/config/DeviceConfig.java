@@ -58,27 +58,27 @@ public final class DeviceConfig<L extends IApplicationLayer, I> implements Devic
 	 */
 	private boolean passwordsSet;
 
-	public String address;
+	public String serialNumber;
 
-	public Integer retries;
+	public Integer medium;
 
-	public Integer timeout;
+	public Integer generation;
 
-	public Integer port;
+	public Integer radioModuleType;
 
-	public String description;
+	public String spdeAddress;
 
-	public String label;
+	public String productionNumber;
 
-	public Integer maxLength;
+	public Integer versionMain;
 
-	public Integer minLength;
+	public Integer versionPatch;
 	
-	public Integer maxCount;
+	public Integer versionSub;
 
-	public HexString secondHexId;
+	public HexString manufacturerHex;
 
-	public String note;
+	public String manufacturerLetterCode;
 
 	public boolean enabled;
 	
@@ -187,32 +187,32 @@ public final class DeviceConfig<L extends IApplicationLayer, I> implements Devic
 
 	@Override
 	public String getName() {
-		return label;
+		return productionNumber;
 	}
 
 	@Override
 	public Integer getIndex() {
-		return timeout;
+		return generation;
 	}
 
 	@Override
 	public Integer getOffset() {
-		return retries;
+		return medium;
 	}
 
 	@Override
 	public Integer getLength() {
-		return port;
+		return radioModuleType;
 	}
 
 	@Override
 	public String getDescription() {
-		return address;
+		return serialNumber;
 	}
 
 	@Override
 	public String getLabel() {
-		return description;
+		return spdeAddress;
 	}
 
 	@Override
@@ -222,26 +222,26 @@ public final class DeviceConfig<L extends IApplicationLayer, I> implements Devic
 
 	@Override
 	public Integer getPrimaryCount() {
-		return maxLength;
+		return versionMain;
 	}
 
 	@Override
 	public Integer getSecondaryCount() {
-		return minLength;
+		return versionPatch;
 	}
 	@Override
 	public Integer getTertiaryCount() {
-		return maxCount;
+		return versionSub;
 	}
 
 	@Override
 	public HexString getHexData() {
-		return secondHexId;
+		return manufacturerHex;
 	}
 
 	@Override
 	public String getTextValue() {
-		return note;
+		return manufacturerLetterCode;
 	}
 
 	@Override
