@@ -84,41 +84,41 @@ public final class PriosScanner extends AbstractDeviceScanner {
             if (14 == mainTelegramData.length) {
                 final StandardReplyA reply = new StandardReplyA(mainTelegramData);
                 
-                final String deviceId = HexString.getString(new byte[] { reply.getRadioModuleType() });
+                final String radioModuleType = HexString.getString(new byte[] { reply.getRadioModuleType() });
                 final String manufacturerId = HexString.getString(reply.getManufacturer());
                 final String generation = HexString.getString(new byte[] { reply.getGenerationOfMeter() });
                 final String firmwareVersion = HexString.getString(new byte[] { reply.getMainVersion() });
-                final String fabricationNumber0 = HexString.getString(new byte[] { reply.getMedium() });
-                final String fabricationNumber1 = HexString.getString(reply.getSerialNumber());
-                final String fabricationNumber2 = HexString.getString(telegram.getProductionNumber());
+                final String medium = HexString.getString(new byte[] { reply.getMedium() });
+                final String serialNumber = HexString.getString(reply.getSerialNumber());
+                final String productionNumber = HexString.getString(telegram.getProductionNumber());
                 
-                final HexString scanResultCal = new HexString(reply.getTelegramBytes());
+                final HexString telegramBytes = new HexString(reply.getTelegramBytes());
                 
                 // Reply A carries only a main version, so the sub version, patch version and meter
                 // configuration are passed as null.
-                return new ScanResult<>(EnumOpticalHead.BLUETOOTH, EnumProtocolLayer.PRIOS, generation, deviceId, manufacturerId, firmwareVersion,
-                        null, null, fabricationNumber1, fabricationNumber0, fabricationNumber2, null, appLayer, scanResultCal);
+                return new ScanResult<>(EnumOpticalHead.BLUETOOTH, EnumProtocolLayer.PRIOS, generation, radioModuleType, manufacturerId, firmwareVersion,
+                        null, null, serialNumber, medium, productionNumber, null, appLayer, telegramBytes);
                 
             } else if (12 == mainTelegramData.length) {
                 final StandardReplyB reply = new StandardReplyB(mainTelegramData);
                 
-                final String deviceId = HexString.getString(new byte[] { reply.getRadioModuleType() });
+                final String radioModuleType = HexString.getString(new byte[] { reply.getRadioModuleType() });
                 final String manufacturerId = HexString.getString(reply.getManufacturer());
                 final String generation = HexString.getString(new byte[] { reply.getGenerationOfMeter() });
                 final String firmwareVersionMain = HexString.getString(new byte[] { reply.getMainVersion() });
                 final String firmwareVersionSub = HexString.getString(new byte[] { reply.getSubVersion() });
-                final String firmwareVersionSubSub = HexString.getString(new byte[] { reply.getPatchVersion() });
-                final String fabricationNumber1 = HexString.getString(reply.getSerialNumber());
-                final String fabricationNumber0 = HexString.getString(new byte[] { reply.getMedium() });
+                final String firmwareVersionPatch = HexString.getString(new byte[] { reply.getPatchVersion() });
+                final String serialNumber = HexString.getString(reply.getSerialNumber());
+                final String medium = HexString.getString(new byte[] { reply.getMedium() });
                 
-                final HexString scanResultCal = new HexString(reply.getTelegramBytes());
-                final String fabricationNumber2 = HexString.getString(telegram.getProductionNumber());
+                final HexString telegramBytes = new HexString(reply.getTelegramBytes());
+                final String productionNumber = HexString.getString(telegram.getProductionNumber());
                 
                 // Unlike reply A, reply B fills all three version fields and passes "00" as the
                 // meter configuration instead of null.
-                return new ScanResult<>(EnumOpticalHead.BLUETOOTH, EnumProtocolLayer.PRIOS, generation, deviceId, manufacturerId,
-                        firmwareVersionMain, firmwareVersionSub, firmwareVersionSubSub, fabricationNumber1, fabricationNumber0, fabricationNumber2,
-                        "00", appLayer, scanResultCal);
+                return new ScanResult<>(EnumOpticalHead.BLUETOOTH, EnumProtocolLayer.PRIOS, generation, radioModuleType, manufacturerId,
+                        firmwareVersionMain, firmwareVersionSub, firmwareVersionPatch, serialNumber, medium, productionNumber,
+                        "00", appLayer, telegramBytes);
             } else {
                 LOG.info("Unknown Prios Standard reply detected");
                 throw new ScanException(EnumDeviceErrorMessage.COMMUNICATION_DATA_ERROR);
