@@ -778,7 +778,7 @@ public class InterProcessMessage {
         if (mParameters.size() <= pNdx) {
             return null;
         }
-        return (Object) mParameters.get(pNdx);
+        return mParameters.get(pNdx);
     }
 
     public int getIntParameterAt(int pNdx) {
