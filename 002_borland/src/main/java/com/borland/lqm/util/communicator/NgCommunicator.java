@@ -166,8 +166,6 @@ public class NgCommunicator implements Runnable
         if(mOutputStream==null) { return false; }
         if(msg==null) { return false; }
         
-        msg.getReplyOptionForLogging();
-         
         boolean bSent = false;
         try 
         {
@@ -307,8 +305,6 @@ public class NgCommunicator implements Runnable
                     mMessageDispatchQueue.setDispatchThreadWaitObject(waitedForMessage);
                 }
 
-
-                Thread.currentThread();
 
                 boolean bSent = false;
                 synchronized(mMessageDispatchQueue)
