@@ -4,7 +4,6 @@ import com.borland.lqm.util.communicator.InterProcessMessage;
 import com.borland.lqm.util.communicator.MessageDispatchQueue;
 import com.borland.lqm.util.communicator.NgCommunicator;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -86,7 +85,6 @@ public class OptiComm extends Thread {
             String results = mCallbacks.getResult(mContext);
             if (results == null)
                 results = "";
-            File results_file = new File(mFile);
             try {
                 FileOutputStream file = new FileOutputStream(mFile);
                 try {
@@ -118,8 +116,7 @@ public class OptiComm extends Thread {
     public synchronized void lock(NgCommunicator comm) throws LockException {
         if (mLockedBy != null) {
             String lockedBy = mLockedBy.getRemoteIdentity();
-            LockException lockEx = new LockException("Lock() failed - already locked by " + lockedBy, lockedBy);
-            throw lockEx;
+            throw new LockException("Lock() failed - already locked by " + lockedBy, lockedBy);
         }
         mLockedBy = comm;
     }
@@ -132,14 +129,12 @@ public class OptiComm extends Thread {
      */
     public synchronized void unlock(NgCommunicator comm) throws LockException {
         if (mLockedBy == null) {
-            LockException lockEx = new LockException("Unlock() failed - not locked", "");
-            throw lockEx;
+            throw new LockException("Unlock() failed - not locked", "");
         }
 
         if (mLockedBy != comm) {
             String lockedBy = mLockedBy.getRemoteIdentity();
-            LockException lockEx = new LockException("Unlock() failed - locked by " + lockedBy, lockedBy);
-            throw lockEx;
+            throw new LockException("Unlock() failed - locked by " + lockedBy, lockedBy);
         }
         mLockedBy = null;
     }
