@@ -1,6 +1,5 @@
 package com.borland.lqm.util.communicator;
 
-import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 
@@ -78,8 +77,6 @@ public class SocketTransportChannel implements TransportChannel
     
     public Byte[] RecvSerializedMsg()
     {
-        
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
         
         // A new Byte array holds six null elements, not zero values.
         Byte[] dummy = new Byte[6];
