@@ -337,7 +337,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public App app() {
     boolean[] zs = $jacocoInit();
-    App app = (App) appProvider.get();
+    App app = appProvider.get();
     zs[53] = true;
     return app;
   }
@@ -345,7 +345,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ViewsFactory viewFactory() {
     boolean[] zs = $jacocoInit();
-    ViewsFactory viewsFactory = (ViewsFactory) viewFactoryProvider.get();
+    ViewsFactory viewsFactory = viewFactoryProvider.get();
     zs[54] = true;
     return viewsFactory;
   }
@@ -353,7 +353,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ViewModelsFactory viewModeFactory() {
     boolean[] zs = $jacocoInit();
-    ViewModelsFactory viewModelsFactory = (ViewModelsFactory) viewModelFactoryProvider.get();
+    ViewModelsFactory viewModelsFactory = viewModelFactoryProvider.get();
     zs[55] = true;
     return viewModelsFactory;
   }
@@ -361,7 +361,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ListAdapterFactory listAdapterFactory() {
     boolean[] zs = $jacocoInit();
-    ListAdapterFactory listAdapterFactory = (ListAdapterFactory) listAdapterFactoryProvider.get();
+    ListAdapterFactory listAdapterFactory = listAdapterFactoryProvider.get();
     zs[56] = true;
     return listAdapterFactory;
   }
@@ -369,7 +369,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public Bus bus() {
     boolean[] zs = $jacocoInit();
-    Bus bus = (Bus) busProvider.get();
+    Bus bus = busProvider.get();
     zs[57] = true;
     return bus;
   }
@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public LocationManager locationManager() {
     boolean[] zs = $jacocoInit();
-    LocationManager locationManager = (LocationManager) locationManagerProvider.get();
+    LocationManager locationManager = locationManagerProvider.get();
     zs[58] = true;
     return locationManager;
   }
@@ -385,7 +385,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public PrediosManager prediosManager() {
     boolean[] zs = $jacocoInit();
-    PrediosManager prediosManager = (PrediosManager) prediosManagerProvider.get();
+    PrediosManager prediosManager = prediosManagerProvider.get();
     zs[59] = true;
     return prediosManager;
   }
@@ -393,7 +393,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public DbHelper dbHelper() {
     boolean[] zs = $jacocoInit();
-    DbHelper dbHelper = (DbHelper) dbHelperProvider.get();
+    DbHelper dbHelper = dbHelperProvider.get();
     zs[60] = true;
     return dbHelper;
   }
@@ -401,7 +401,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public PersistenceManager persistenceManager() {
     boolean[] zs = $jacocoInit();
-    PersistenceManager persistenceManager = (PersistenceManager) persistenceManagerProvider.get();
+    PersistenceManager persistenceManager = persistenceManagerProvider.get();
     zs[61] = true;
     return persistenceManager;
   }
@@ -409,7 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public SerializationManager serializationManager() {
     boolean[] zs = $jacocoInit();
-    SerializationManager serializationManager = (SerializationManager) serializationManagerProvider.get();
+    SerializationManager serializationManager = serializationManagerProvider.get();
     zs[62] = true;
     return serializationManager;
   }
@@ -417,7 +417,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ServicesManager servicesManager() {
     boolean[] zs = $jacocoInit();
-    ServicesManager servicesManager = (ServicesManager) servicesManagerProvider.get();
+    ServicesManager servicesManager = servicesManagerProvider.get();
     zs[63] = true;
     return servicesManager;
   }
@@ -425,7 +425,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ApiConfig apiConfig() {
     boolean[] zs = $jacocoInit();
-    ApiConfig apiConfig = (ApiConfig) apiConfigProvider.get();
+    ApiConfig apiConfig = apiConfigProvider.get();
     zs[64] = true;
     return apiConfig;
   }
@@ -433,7 +433,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public HttpManager httpManager() {
     boolean[] zs = $jacocoInit();
-    HttpManager httpManager = (HttpManager) httpManagerProvider.get();
+    HttpManager httpManager = httpManagerProvider.get();
     zs[65] = true;
     return httpManager;
   }
@@ -441,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ApiManager apiManager() {
     boolean[] zs = $jacocoInit();
-    ApiManager apiManager = (ApiManager) apiManagerProvider.get();
+    ApiManager apiManager = apiManagerProvider.get();
     zs[66] = true;
     return apiManager;
   }
@@ -449,7 +449,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public UserAccountManager userAccountManager() {
     boolean[] zs = $jacocoInit();
-    UserAccountManager userAccountManager = (UserAccountManager) accountManagerProvider.get();
+    UserAccountManager userAccountManager = accountManagerProvider.get();
     zs[67] = true;
     return userAccountManager;
   }
@@ -460,7 +460,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public ProceduresManager proceduresManager() {
     boolean[] zs = $jacocoInit();
-    ProceduresManager proceduresManager = (ProceduresManager) projectsManagerProvider.get();
+    ProceduresManager proceduresManager = projectsManagerProvider.get();
     zs[68] = true;
     return proceduresManager;
   }
@@ -468,7 +468,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public PreferencesManager preferencesManager() {
     boolean[] zs = $jacocoInit();
-    PreferencesManager preferencesManager = (PreferencesManager) preferencesManagerProvider.get();
+    PreferencesManager preferencesManager = preferencesManagerProvider.get();
     zs[69] = true;
     return preferencesManager;
   }
@@ -476,7 +476,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public GenericPreferencesFactory preferencesFactory() {
     boolean[] zs = $jacocoInit();
-    GenericPreferencesFactory genericPreferencesFactory = (GenericPreferencesFactory) preferencesFactoryProvider.get();
+    GenericPreferencesFactory genericPreferencesFactory = preferencesFactoryProvider.get();
     zs[70] = true;
     return genericPreferencesFactory;
   }
@@ -485,7 +485,7 @@ public final class DaggerAppComponent implements AppComponent {
   public ConnectivityStatusManager connectivityManager() {
     boolean[] zs = $jacocoInit();
     ConnectivityStatusManager connectivityStatusManager =
-        (ConnectivityStatusManager) connectivityManagerProvider.get();
+        connectivityManagerProvider.get();
     zs[71] = true;
     return connectivityStatusManager;
   }
@@ -493,7 +493,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public UserInfoManager userInfoManager() {
     boolean[] zs = $jacocoInit();
-    UserInfoManager userInfoManager = (UserInfoManager) userInfoManagerProvider.get();
+    UserInfoManager userInfoManager = userInfoManagerProvider.get();
     zs[72] = true;
     return userInfoManager;
   }
@@ -501,7 +501,7 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public AccionesManager accionesManager() {
     boolean[] zs = $jacocoInit();
-    AccionesManager accionesManager = (AccionesManager) accionesManagerProvider.get();
+    AccionesManager accionesManager = accionesManagerProvider.get();
     zs[73] = true;
     return accionesManager;
   }

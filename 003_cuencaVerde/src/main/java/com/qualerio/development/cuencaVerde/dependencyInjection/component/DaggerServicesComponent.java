@@ -167,7 +167,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
         // A null from appComponent.app() is not passed on. checkNotNull throws
         // NullPointerException with this message when get() is called, not when the component is
         // built; the same holds for every provider below.
-        App app = (App) Preconditions.checkNotNull(this.appComponent.app(), "Cannot return null from a non-@Nullable component method");
+        App app = Preconditions.checkNotNull(this.appComponent.app(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -200,7 +200,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ViewsFactory get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ViewsFactory viewsFactory = (ViewsFactory) Preconditions.checkNotNull(this.appComponent.viewFactory(), "Cannot return null from a non-@Nullable component method");
+        ViewsFactory viewsFactory = Preconditions.checkNotNull(this.appComponent.viewFactory(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -236,7 +236,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ViewModelsFactory get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ViewModelsFactory viewModelsFactory = (ViewModelsFactory) Preconditions.checkNotNull(this.appComponent.viewModeFactory(), "Cannot return null from a non-@Nullable component method");
+        ViewModelsFactory viewModelsFactory = Preconditions.checkNotNull(this.appComponent.viewModeFactory(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -269,7 +269,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ListAdapterFactory get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ListAdapterFactory listAdapterFactory = (ListAdapterFactory) Preconditions.checkNotNull(this.appComponent.listAdapterFactory(), "Cannot return null from a non-@Nullable component method");
+        ListAdapterFactory listAdapterFactory = Preconditions.checkNotNull(this.appComponent.listAdapterFactory(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -302,7 +302,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public Bus get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        Bus bus = (Bus) Preconditions.checkNotNull(this.appComponent.bus(), "Cannot return null from a non-@Nullable component method");
+        Bus bus = Preconditions.checkNotNull(this.appComponent.bus(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -335,7 +335,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public LocationManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        LocationManager locationManager = (LocationManager) Preconditions.checkNotNull(this.appComponent.locationManager(), "Cannot return null from a non-@Nullable component method");
+        LocationManager locationManager = Preconditions.checkNotNull(this.appComponent.locationManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -368,7 +368,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public PrediosManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        PrediosManager prediosManager = (PrediosManager) Preconditions.checkNotNull(this.appComponent.prediosManager(), "Cannot return null from a non-@Nullable component method");
+        PrediosManager prediosManager = Preconditions.checkNotNull(this.appComponent.prediosManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -401,7 +401,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public DbHelper get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        DbHelper dbHelper = (DbHelper) Preconditions.checkNotNull(this.appComponent.dbHelper(), "Cannot return null from a non-@Nullable component method");
+        DbHelper dbHelper = Preconditions.checkNotNull(this.appComponent.dbHelper(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -434,7 +434,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public PersistenceManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        PersistenceManager persistenceManager = (PersistenceManager) Preconditions.checkNotNull(this.appComponent.persistenceManager(), "Cannot return null from a non-@Nullable component method");
+        PersistenceManager persistenceManager = Preconditions.checkNotNull(this.appComponent.persistenceManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -467,7 +467,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public SerializationManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        SerializationManager serializationManager = (SerializationManager) Preconditions.checkNotNull(this.appComponent.serializationManager(), "Cannot return null from a non-@Nullable component method");
+        SerializationManager serializationManager = Preconditions.checkNotNull(this.appComponent.serializationManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -500,7 +500,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ServicesManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ServicesManager servicesManager = (ServicesManager) Preconditions.checkNotNull(this.appComponent.servicesManager(), "Cannot return null from a non-@Nullable component method");
+        ServicesManager servicesManager = Preconditions.checkNotNull(this.appComponent.servicesManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -533,7 +533,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ApiConfig get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ApiConfig apiConfig = (ApiConfig) Preconditions.checkNotNull(this.appComponent.apiConfig(), "Cannot return null from a non-@Nullable component method");
+        ApiConfig apiConfig = Preconditions.checkNotNull(this.appComponent.apiConfig(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -566,7 +566,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public HttpManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        HttpManager httpManager = (HttpManager) Preconditions.checkNotNull(this.appComponent.httpManager(), "Cannot return null from a non-@Nullable component method");
+        HttpManager httpManager = Preconditions.checkNotNull(this.appComponent.httpManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -599,7 +599,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ApiManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ApiManager apiManager = (ApiManager) Preconditions.checkNotNull(this.appComponent.apiManager(), "Cannot return null from a non-@Nullable component method");
+        ApiManager apiManager = Preconditions.checkNotNull(this.appComponent.apiManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -632,7 +632,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public UserAccountManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        UserAccountManager userAccountManager = (UserAccountManager) Preconditions.checkNotNull(this.appComponent.userAccountManager(), "Cannot return null from a non-@Nullable component method");
+        UserAccountManager userAccountManager = Preconditions.checkNotNull(this.appComponent.userAccountManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -665,7 +665,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ProceduresManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ProceduresManager proceduresManager = (ProceduresManager) Preconditions.checkNotNull(this.appComponent.proceduresManager(), "Cannot return null from a non-@Nullable component method");
+        ProceduresManager proceduresManager = Preconditions.checkNotNull(this.appComponent.proceduresManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -698,7 +698,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public PreferencesManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        PreferencesManager preferencesManager = (PreferencesManager) Preconditions.checkNotNull(this.appComponent.preferencesManager(), "Cannot return null from a non-@Nullable component method");
+        PreferencesManager preferencesManager = Preconditions.checkNotNull(this.appComponent.preferencesManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -731,7 +731,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public GenericPreferencesFactory get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        GenericPreferencesFactory genericPreferencesFactory = (GenericPreferencesFactory) Preconditions.checkNotNull(this.appComponent.preferencesFactory(), "Cannot return null from a non-@Nullable component method");
+        GenericPreferencesFactory genericPreferencesFactory = Preconditions.checkNotNull(this.appComponent.preferencesFactory(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -766,7 +766,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public ConnectivityStatusManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        ConnectivityStatusManager connectivityStatusManager = (ConnectivityStatusManager) Preconditions.checkNotNull(this.appComponent.connectivityManager(), "Cannot return null from a non-@Nullable component method");
+        ConnectivityStatusManager connectivityStatusManager = Preconditions.checkNotNull(this.appComponent.connectivityManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -799,7 +799,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public UserInfoManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        UserInfoManager userInfoManager = (UserInfoManager) Preconditions.checkNotNull(this.appComponent.userInfoManager(), "Cannot return null from a non-@Nullable component method");
+        UserInfoManager userInfoManager = Preconditions.checkNotNull(this.appComponent.userInfoManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -832,7 +832,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       @Override // javax.inject.Provider
       public AccionesManager get() {
         boolean[] $jacocoInit2 = $jacocoInit();
-        AccionesManager accionesManager = (AccionesManager) Preconditions.checkNotNull(this.appComponent.accionesManager(), "Cannot return null from a non-@Nullable component method");
+        AccionesManager accionesManager = Preconditions.checkNotNull(this.appComponent.accionesManager(), "Cannot return null from a non-@Nullable component method");
         $jacocoInit2[2] = true;
         $jacocoInit2[3] = true;
         $jacocoInit2[4] = true;
@@ -1075,7 +1075,7 @@ public final class DaggerServicesComponent implements ServicesComponent {
       boolean[] $jacocoInit = $jacocoInit();
       // Rejects null at once with NullPointerException, so appComponent is either unset or
       // non-null.
-      this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       $jacocoInit[4] = true;
       return this;
     }

@@ -355,7 +355,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
             // Preconditions.checkNotNull throws NullPointerException with this message if
             // AppComponent returns null. A null binding therefore fails at the first get() rather
             // than being injected into a view model field.
-            App result = (App)Preconditions.checkNotNull(this.appComponent.app(), "Cannot return null from a non-@Nullable component method");
+            App result = Preconditions.checkNotNull(this.appComponent.app(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -387,7 +387,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ViewsFactory get() {
             boolean[] getProbes = $jacocoInit();
-            ViewsFactory result = (ViewsFactory)Preconditions.checkNotNull(this.appComponent.viewFactory(), "Cannot return null from a non-@Nullable component method");
+            ViewsFactory result = Preconditions.checkNotNull(this.appComponent.viewFactory(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -420,7 +420,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ViewModelsFactory get() {
             boolean[] getProbes = $jacocoInit();
-            ViewModelsFactory result = (ViewModelsFactory)Preconditions.checkNotNull(this.appComponent.viewModeFactory(), "Cannot return null from a non-@Nullable component method");
+            ViewModelsFactory result = Preconditions.checkNotNull(this.appComponent.viewModeFactory(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -452,7 +452,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ListAdapterFactory get() {
             boolean[] getProbes = $jacocoInit();
-            ListAdapterFactory result = (ListAdapterFactory)Preconditions.checkNotNull(this.appComponent.listAdapterFactory(), "Cannot return null from a non-@Nullable component method");
+            ListAdapterFactory result = Preconditions.checkNotNull(this.appComponent.listAdapterFactory(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -484,7 +484,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public Bus get() {
             boolean[] getProbes = $jacocoInit();
-            Bus result = (Bus)Preconditions.checkNotNull(this.appComponent.bus(), "Cannot return null from a non-@Nullable component method");
+            Bus result = Preconditions.checkNotNull(this.appComponent.bus(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -516,7 +516,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public LocationManager get() {
             boolean[] getProbes = $jacocoInit();
-            LocationManager result = (LocationManager)Preconditions.checkNotNull(this.appComponent.locationManager(), "Cannot return null from a non-@Nullable component method");
+            LocationManager result = Preconditions.checkNotNull(this.appComponent.locationManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -548,7 +548,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public PrediosManager get() {
             boolean[] getProbes = $jacocoInit();
-            PrediosManager result = (PrediosManager)Preconditions.checkNotNull(this.appComponent.prediosManager(), "Cannot return null from a non-@Nullable component method");
+            PrediosManager result = Preconditions.checkNotNull(this.appComponent.prediosManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -580,7 +580,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public DbHelper get() {
             boolean[] getProbes = $jacocoInit();
-            DbHelper result = (DbHelper)Preconditions.checkNotNull(this.appComponent.dbHelper(), "Cannot return null from a non-@Nullable component method");
+            DbHelper result = Preconditions.checkNotNull(this.appComponent.dbHelper(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -612,7 +612,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public PersistenceManager get() {
             boolean[] getProbes = $jacocoInit();
-            PersistenceManager result = (PersistenceManager)Preconditions.checkNotNull(this.appComponent.persistenceManager(), "Cannot return null from a non-@Nullable component method");
+            PersistenceManager result = Preconditions.checkNotNull(this.appComponent.persistenceManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -645,7 +645,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public SerializationManager get() {
             boolean[] getProbes = $jacocoInit();
-            SerializationManager result = (SerializationManager)Preconditions.checkNotNull(this.appComponent.serializationManager(), "Cannot return null from a non-@Nullable component method");
+            SerializationManager result = Preconditions.checkNotNull(this.appComponent.serializationManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -677,7 +677,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ServicesManager get() {
             boolean[] getProbes = $jacocoInit();
-            ServicesManager result = (ServicesManager)Preconditions.checkNotNull(this.appComponent.servicesManager(), "Cannot return null from a non-@Nullable component method");
+            ServicesManager result = Preconditions.checkNotNull(this.appComponent.servicesManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -709,7 +709,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ApiConfig get() {
             boolean[] getProbes = $jacocoInit();
-            ApiConfig result = (ApiConfig)Preconditions.checkNotNull(this.appComponent.apiConfig(), "Cannot return null from a non-@Nullable component method");
+            ApiConfig result = Preconditions.checkNotNull(this.appComponent.apiConfig(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -741,7 +741,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public HttpManager get() {
             boolean[] getProbes = $jacocoInit();
-            HttpManager result = (HttpManager)Preconditions.checkNotNull(this.appComponent.httpManager(), "Cannot return null from a non-@Nullable component method");
+            HttpManager result = Preconditions.checkNotNull(this.appComponent.httpManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -775,7 +775,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ApiManager get() {
             boolean[] getProbes = $jacocoInit();
-            ApiManager result = (ApiManager)Preconditions.checkNotNull(this.appComponent.apiManager(), "Cannot return null from a non-@Nullable component method");
+            ApiManager result = Preconditions.checkNotNull(this.appComponent.apiManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -807,7 +807,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public UserAccountManager get() {
             boolean[] getProbes = $jacocoInit();
-            UserAccountManager result = (UserAccountManager)Preconditions.checkNotNull(this.appComponent.userAccountManager(), "Cannot return null from a non-@Nullable component method");
+            UserAccountManager result = Preconditions.checkNotNull(this.appComponent.userAccountManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -839,7 +839,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ProceduresManager get() {
             boolean[] getProbes = $jacocoInit();
-            ProceduresManager result = (ProceduresManager)Preconditions.checkNotNull(this.appComponent.proceduresManager(), "Cannot return null from a non-@Nullable component method");
+            ProceduresManager result = Preconditions.checkNotNull(this.appComponent.proceduresManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -871,7 +871,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public PreferencesManager get() {
             boolean[] getProbes = $jacocoInit();
-            PreferencesManager result = (PreferencesManager)Preconditions.checkNotNull(this.appComponent.preferencesManager(), "Cannot return null from a non-@Nullable component method");
+            PreferencesManager result = Preconditions.checkNotNull(this.appComponent.preferencesManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -903,7 +903,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public GenericPreferencesFactory get() {
             boolean[] getProbes = $jacocoInit();
-            GenericPreferencesFactory result = (GenericPreferencesFactory)Preconditions.checkNotNull(this.appComponent.preferencesFactory(), "Cannot return null from a non-@Nullable component method");
+            GenericPreferencesFactory result = Preconditions.checkNotNull(this.appComponent.preferencesFactory(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -936,7 +936,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public ConnectivityStatusManager get() {
             boolean[] getProbes = $jacocoInit();
-            ConnectivityStatusManager result = (ConnectivityStatusManager)Preconditions.checkNotNull(this.appComponent.connectivityManager(), "Cannot return null from a non-@Nullable component method");
+            ConnectivityStatusManager result = Preconditions.checkNotNull(this.appComponent.connectivityManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -969,7 +969,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public UserInfoManager get() {
             boolean[] getProbes = $jacocoInit();
-            UserInfoManager result = (UserInfoManager)Preconditions.checkNotNull(this.appComponent.userInfoManager(), "Cannot return null from a non-@Nullable component method");
+            UserInfoManager result = Preconditions.checkNotNull(this.appComponent.userInfoManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -1003,7 +1003,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
          @Override
          public AccionesManager get() {
             boolean[] getProbes = $jacocoInit();
-            AccionesManager result = (AccionesManager)Preconditions.checkNotNull(this.appComponent.accionesManager(), "Cannot return null from a non-@Nullable component method");
+            AccionesManager result = Preconditions.checkNotNull(this.appComponent.accionesManager(), "Cannot return null from a non-@Nullable component method");
             getProbes[4] = true;
             return result;
          }
@@ -1682,42 +1682,42 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
     */
    public AccionesManager accionesManager() {
       boolean[] probes = $jacocoInit();
-      AccionesManager result = (AccionesManager)this.accionesManagerProvider.get();
+      AccionesManager result = this.accionesManagerProvider.get();
       probes[95] = true;
       return result;
    }
 
    public ApiConfig apiConfig() {
       boolean[] probes = $jacocoInit();
-      ApiConfig result = (ApiConfig)this.apiConfigProvider.get();
+      ApiConfig result = this.apiConfigProvider.get();
       probes[86] = true;
       return result;
    }
 
    public ApiManager apiManager() {
       boolean[] probes = $jacocoInit();
-      ApiManager result = (ApiManager)this.apiManagerProvider.get();
+      ApiManager result = this.apiManagerProvider.get();
       probes[88] = true;
       return result;
    }
 
    public App app() {
       boolean[] probes = $jacocoInit();
-      App result = (App)this.appProvider.get();
+      App result = this.appProvider.get();
       probes[75] = true;
       return result;
    }
 
    public Bus bus() {
       boolean[] probes = $jacocoInit();
-      Bus result = (Bus)this.busProvider.get();
+      Bus result = this.busProvider.get();
       probes[79] = true;
       return result;
    }
 
    public ConnectivityStatusManager connectivityManager() {
       boolean[] probes = $jacocoInit();
-      ConnectivityStatusManager result = (ConnectivityStatusManager)this.connectivityManagerProvider.get();
+      ConnectivityStatusManager result = this.connectivityManagerProvider.get();
       probes[93] = true;
       return result;
    }
@@ -1728,14 +1728,14 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
     */
    public DbHelper dbHelper() {
       boolean[] probes = $jacocoInit();
-      DbHelper result = (DbHelper)this.dbHelperProvider.get();
+      DbHelper result = this.dbHelperProvider.get();
       probes[82] = true;
       return result;
    }
 
    public HttpManager httpManager() {
       boolean[] probes = $jacocoInit();
-      HttpManager result = (HttpManager)this.httpManagerProvider.get();
+      HttpManager result = this.httpManagerProvider.get();
       probes[87] = true;
       return result;
    }
@@ -2062,91 +2062,91 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
 
    public ListAdapterFactory listAdapterFactory() {
       boolean[] probes = $jacocoInit();
-      ListAdapterFactory result = (ListAdapterFactory)this.listAdapterFactoryProvider.get();
+      ListAdapterFactory result = this.listAdapterFactoryProvider.get();
       probes[78] = true;
       return result;
    }
 
    public LocationManager locationManager() {
       boolean[] probes = $jacocoInit();
-      LocationManager result = (LocationManager)this.locationManagerProvider.get();
+      LocationManager result = this.locationManagerProvider.get();
       probes[80] = true;
       return result;
    }
 
    public PersistenceManager persistenceManager() {
       boolean[] probes = $jacocoInit();
-      PersistenceManager result = (PersistenceManager)this.persistenceManagerProvider.get();
+      PersistenceManager result = this.persistenceManagerProvider.get();
       probes[83] = true;
       return result;
    }
 
    public PrediosManager prediosManager() {
       boolean[] probes = $jacocoInit();
-      PrediosManager result = (PrediosManager)this.prediosManagerProvider.get();
+      PrediosManager result = this.prediosManagerProvider.get();
       probes[81] = true;
       return result;
    }
 
    public GenericPreferencesFactory preferencesFactory() {
       boolean[] probes = $jacocoInit();
-      GenericPreferencesFactory result = (GenericPreferencesFactory)this.preferencesFactoryProvider.get();
+      GenericPreferencesFactory result = this.preferencesFactoryProvider.get();
       probes[92] = true;
       return result;
    }
 
    public PreferencesManager preferencesManager() {
       boolean[] probes = $jacocoInit();
-      PreferencesManager result = (PreferencesManager)this.preferencesManagerProvider.get();
+      PreferencesManager result = this.preferencesManagerProvider.get();
       probes[91] = true;
       return result;
    }
 
    public ProceduresManager proceduresManager() {
       boolean[] probes = $jacocoInit();
-      ProceduresManager result = (ProceduresManager)this.proceduresManagerProvider.get();
+      ProceduresManager result = this.proceduresManagerProvider.get();
       probes[90] = true;
       return result;
    }
 
    public SerializationManager serializationManager() {
       boolean[] probes = $jacocoInit();
-      SerializationManager result = (SerializationManager)this.serializationManagerProvider.get();
+      SerializationManager result = this.serializationManagerProvider.get();
       probes[84] = true;
       return result;
    }
 
    public ServicesManager servicesManager() {
       boolean[] probes = $jacocoInit();
-      ServicesManager result = (ServicesManager)this.servicesManagerProvider.get();
+      ServicesManager result = this.servicesManagerProvider.get();
       probes[85] = true;
       return result;
    }
 
    public UserAccountManager userAccountManager() {
       boolean[] probes = $jacocoInit();
-      UserAccountManager result = (UserAccountManager)this.userAccountManagerProvider.get();
+      UserAccountManager result = this.userAccountManagerProvider.get();
       probes[89] = true;
       return result;
    }
 
    public UserInfoManager userInfoManager() {
       boolean[] probes = $jacocoInit();
-      UserInfoManager result = (UserInfoManager)this.userInfoManagerProvider.get();
+      UserInfoManager result = this.userInfoManagerProvider.get();
       probes[94] = true;
       return result;
    }
 
    public ViewsFactory viewFactory() {
       boolean[] probes = $jacocoInit();
-      ViewsFactory result = (ViewsFactory)this.viewFactoryProvider.get();
+      ViewsFactory result = this.viewFactoryProvider.get();
       probes[76] = true;
       return result;
    }
 
    public ViewModelsFactory viewModeFactory() {
       boolean[] probes = $jacocoInit();
-      ViewModelsFactory result = (ViewModelsFactory)this.viewModeFactoryProvider.get();
+      ViewModelsFactory result = this.viewModeFactoryProvider.get();
       probes[77] = true;
       return result;
    }
@@ -2189,7 +2189,7 @@ public final class DaggerViewModelsComponent implements ViewModelsComponent {
        */
       public DaggerViewModelsComponent.Builder appComponent(AppComponent component) {
          boolean[] probes = $jacocoInit();
-         this.appComponent = (AppComponent)Preconditions.checkNotNull(component);
+         this.appComponent = Preconditions.checkNotNull(component);
          probes[4] = true;
          return this;
       }

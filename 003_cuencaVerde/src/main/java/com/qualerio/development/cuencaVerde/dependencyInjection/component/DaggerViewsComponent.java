@@ -319,7 +319,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
             boolean[] $jacocoInit = $jacocoInit();
             // A null argument throws NullPointerException here, immediately, rather than later in
             // build(). After this line the field is never null.
-            this.appComponent = (AppComponent) Preconditions.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             $jacocoInit[4] = true;
             return this;
         }
@@ -449,7 +449,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[3] = true;
                 // A null from the parent throws NullPointerException with this message, so
                 // injection never writes a null App into a view.
-                App app2 = (App) Preconditions.checkNotNull(app, "Cannot return null from a non-@Nullable component method");
+                App app2 = Preconditions.checkNotNull(app, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return app2;
             }
@@ -483,7 +483,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ViewsFactory viewFactory = this.appComponent.viewFactory();
                 $jacocoInit[3] = true;
-                ViewsFactory viewsFactory = (ViewsFactory) Preconditions.checkNotNull(viewFactory, "Cannot return null from a non-@Nullable component method");
+                ViewsFactory viewsFactory = Preconditions.checkNotNull(viewFactory, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return viewsFactory;
             }
@@ -518,7 +518,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ViewModelsFactory viewModeFactory = this.appComponent.viewModeFactory();
                 $jacocoInit[3] = true;
-                ViewModelsFactory viewModelsFactory = (ViewModelsFactory) Preconditions.checkNotNull(viewModeFactory, "Cannot return null from a non-@Nullable component method");
+                ViewModelsFactory viewModelsFactory = Preconditions.checkNotNull(viewModeFactory, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return viewModelsFactory;
             }
@@ -552,7 +552,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ListAdapterFactory listAdapterFactory = this.appComponent.listAdapterFactory();
                 $jacocoInit[3] = true;
-                ListAdapterFactory listAdapterFactory2 = (ListAdapterFactory) Preconditions.checkNotNull(listAdapterFactory, "Cannot return null from a non-@Nullable component method");
+                ListAdapterFactory listAdapterFactory2 = Preconditions.checkNotNull(listAdapterFactory, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return listAdapterFactory2;
             }
@@ -586,7 +586,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 Bus bus = this.appComponent.bus();
                 $jacocoInit[3] = true;
-                Bus bus2 = (Bus) Preconditions.checkNotNull(bus, "Cannot return null from a non-@Nullable component method");
+                Bus bus2 = Preconditions.checkNotNull(bus, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return bus2;
             }
@@ -621,7 +621,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 LocationManager locationManager = this.appComponent.locationManager();
                 $jacocoInit[3] = true;
-                LocationManager locationManager2 = (LocationManager) Preconditions.checkNotNull(locationManager, "Cannot return null from a non-@Nullable component method");
+                LocationManager locationManager2 = Preconditions.checkNotNull(locationManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return locationManager2;
             }
@@ -653,7 +653,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 PrediosManager prediosManager = this.appComponent.prediosManager();
                 $jacocoInit[3] = true;
-                PrediosManager prediosManager2 = (PrediosManager) Preconditions.checkNotNull(prediosManager, "Cannot return null from a non-@Nullable component method");
+                PrediosManager prediosManager2 = Preconditions.checkNotNull(prediosManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return prediosManager2;
             }
@@ -686,7 +686,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 DbHelper dbHelper = this.appComponent.dbHelper();
                 $jacocoInit[3] = true;
-                DbHelper dbHelper2 = (DbHelper) Preconditions.checkNotNull(dbHelper, "Cannot return null from a non-@Nullable component method");
+                DbHelper dbHelper2 = Preconditions.checkNotNull(dbHelper, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return dbHelper2;
             }
@@ -719,7 +719,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 PersistenceManager persistenceManager = this.appComponent.persistenceManager();
                 $jacocoInit[3] = true;
-                PersistenceManager persistenceManager2 = (PersistenceManager) Preconditions.checkNotNull(persistenceManager, "Cannot return null from a non-@Nullable component method");
+                PersistenceManager persistenceManager2 = Preconditions.checkNotNull(persistenceManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return persistenceManager2;
             }
@@ -751,7 +751,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 SerializationManager serializationManager = this.appComponent.serializationManager();
                 $jacocoInit[3] = true;
-                SerializationManager serializationManager2 = (SerializationManager) Preconditions.checkNotNull(serializationManager, "Cannot return null from a non-@Nullable component method");
+                SerializationManager serializationManager2 = Preconditions.checkNotNull(serializationManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return serializationManager2;
             }
@@ -784,7 +784,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ServicesManager servicesManager = this.appComponent.servicesManager();
                 $jacocoInit[3] = true;
-                ServicesManager servicesManager2 = (ServicesManager) Preconditions.checkNotNull(servicesManager, "Cannot return null from a non-@Nullable component method");
+                ServicesManager servicesManager2 = Preconditions.checkNotNull(servicesManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return servicesManager2;
             }
@@ -817,7 +817,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ApiConfig apiConfig = this.appComponent.apiConfig();
                 $jacocoInit[3] = true;
-                ApiConfig apiConfig2 = (ApiConfig) Preconditions.checkNotNull(apiConfig, "Cannot return null from a non-@Nullable component method");
+                ApiConfig apiConfig2 = Preconditions.checkNotNull(apiConfig, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return apiConfig2;
             }
@@ -850,7 +850,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 HttpManager httpManager = this.appComponent.httpManager();
                 $jacocoInit[3] = true;
-                HttpManager httpManager2 = (HttpManager) Preconditions.checkNotNull(httpManager, "Cannot return null from a non-@Nullable component method");
+                HttpManager httpManager2 = Preconditions.checkNotNull(httpManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return httpManager2;
             }
@@ -882,7 +882,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ApiManager apiManager = this.appComponent.apiManager();
                 $jacocoInit[3] = true;
-                ApiManager apiManager2 = (ApiManager) Preconditions.checkNotNull(apiManager, "Cannot return null from a non-@Nullable component method");
+                ApiManager apiManager2 = Preconditions.checkNotNull(apiManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return apiManager2;
             }
@@ -914,7 +914,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 UserAccountManager userAccountManager = this.appComponent.userAccountManager();
                 $jacocoInit[3] = true;
-                UserAccountManager userAccountManager2 = (UserAccountManager) Preconditions.checkNotNull(userAccountManager, "Cannot return null from a non-@Nullable component method");
+                UserAccountManager userAccountManager2 = Preconditions.checkNotNull(userAccountManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return userAccountManager2;
             }
@@ -946,7 +946,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ProceduresManager proceduresManager = this.appComponent.proceduresManager();
                 $jacocoInit[3] = true;
-                ProceduresManager proceduresManager2 = (ProceduresManager) Preconditions.checkNotNull(proceduresManager, "Cannot return null from a non-@Nullable component method");
+                ProceduresManager proceduresManager2 = Preconditions.checkNotNull(proceduresManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return proceduresManager2;
             }
@@ -978,7 +978,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 PreferencesManager preferencesManager = this.appComponent.preferencesManager();
                 $jacocoInit[3] = true;
-                PreferencesManager preferencesManager2 = (PreferencesManager) Preconditions.checkNotNull(preferencesManager, "Cannot return null from a non-@Nullable component method");
+                PreferencesManager preferencesManager2 = Preconditions.checkNotNull(preferencesManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return preferencesManager2;
             }
@@ -1010,7 +1010,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 GenericPreferencesFactory preferencesFactory = this.appComponent.preferencesFactory();
                 $jacocoInit[3] = true;
-                GenericPreferencesFactory genericPreferencesFactory = (GenericPreferencesFactory) Preconditions.checkNotNull(preferencesFactory, "Cannot return null from a non-@Nullable component method");
+                GenericPreferencesFactory genericPreferencesFactory = Preconditions.checkNotNull(preferencesFactory, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return genericPreferencesFactory;
             }
@@ -1044,7 +1044,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 ConnectivityStatusManager connectivityManager = this.appComponent.connectivityManager();
                 $jacocoInit[3] = true;
-                ConnectivityStatusManager connectivityStatusManager = (ConnectivityStatusManager) Preconditions.checkNotNull(connectivityManager, "Cannot return null from a non-@Nullable component method");
+                ConnectivityStatusManager connectivityStatusManager = Preconditions.checkNotNull(connectivityManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return connectivityStatusManager;
             }
@@ -1077,7 +1077,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 UserInfoManager userInfoManager = this.appComponent.userInfoManager();
                 $jacocoInit[3] = true;
-                UserInfoManager userInfoManager2 = (UserInfoManager) Preconditions.checkNotNull(userInfoManager, "Cannot return null from a non-@Nullable component method");
+                UserInfoManager userInfoManager2 = Preconditions.checkNotNull(userInfoManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return userInfoManager2;
             }
@@ -1110,7 +1110,7 @@ public final class DaggerViewsComponent implements ViewsComponent {
                 $jacocoInit[2] = true;
                 AccionesManager accionesManager = this.appComponent.accionesManager();
                 $jacocoInit[3] = true;
-                AccionesManager accionesManager2 = (AccionesManager) Preconditions.checkNotNull(accionesManager, "Cannot return null from a non-@Nullable component method");
+                AccionesManager accionesManager2 = Preconditions.checkNotNull(accionesManager, "Cannot return null from a non-@Nullable component method");
                 $jacocoInit[4] = true;
                 return accionesManager2;
             }
@@ -1266,35 +1266,35 @@ public final class DaggerViewsComponent implements ViewsComponent {
     public App app() {
         boolean[] $jacocoInit = $jacocoInit();
         // appProvider.get() already rejects null, so a caller of app() never receives null.
-        App app = (App) this.appProvider.get();
+        App app = this.appProvider.get();
         $jacocoInit[85] = true;
         return app;
     }
 
     public ViewsFactory viewFactory() {
         boolean[] $jacocoInit = $jacocoInit();
-        ViewsFactory viewsFactory = (ViewsFactory) this.viewFactoryProvider.get();
+        ViewsFactory viewsFactory = this.viewFactoryProvider.get();
         $jacocoInit[86] = true;
         return viewsFactory;
     }
 
     public ViewModelsFactory viewModeFactory() {
         boolean[] $jacocoInit = $jacocoInit();
-        ViewModelsFactory viewModelsFactory = (ViewModelsFactory) this.viewModeFactoryProvider.get();
+        ViewModelsFactory viewModelsFactory = this.viewModeFactoryProvider.get();
         $jacocoInit[87] = true;
         return viewModelsFactory;
     }
 
     public ListAdapterFactory listAdapterFactory() {
         boolean[] $jacocoInit = $jacocoInit();
-        ListAdapterFactory listAdapterFactory = (ListAdapterFactory) this.listAdapterFactoryProvider.get();
+        ListAdapterFactory listAdapterFactory = this.listAdapterFactoryProvider.get();
         $jacocoInit[88] = true;
         return listAdapterFactory;
     }
 
     public Bus bus() {
         boolean[] $jacocoInit = $jacocoInit();
-        Bus bus = (Bus) this.busProvider.get();
+        Bus bus = this.busProvider.get();
         $jacocoInit[89] = true;
         return bus;
     }
@@ -1304,14 +1304,14 @@ public final class DaggerViewsComponent implements ViewsComponent {
      */
     public LocationManager locationManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        LocationManager locationManager = (LocationManager) this.locationManagerProvider.get();
+        LocationManager locationManager = this.locationManagerProvider.get();
         $jacocoInit[90] = true;
         return locationManager;
     }
 
     public PrediosManager prediosManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        PrediosManager prediosManager = (PrediosManager) this.prediosManagerProvider.get();
+        PrediosManager prediosManager = this.prediosManagerProvider.get();
         $jacocoInit[91] = true;
         return prediosManager;
     }
@@ -1322,77 +1322,77 @@ public final class DaggerViewsComponent implements ViewsComponent {
      */
     public DbHelper dbHelper() {
         boolean[] $jacocoInit = $jacocoInit();
-        DbHelper dbHelper = (DbHelper) this.dbHelperProvider.get();
+        DbHelper dbHelper = this.dbHelperProvider.get();
         $jacocoInit[92] = true;
         return dbHelper;
     }
 
     public PersistenceManager persistenceManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        PersistenceManager persistenceManager = (PersistenceManager) this.persistenceManagerProvider.get();
+        PersistenceManager persistenceManager = this.persistenceManagerProvider.get();
         $jacocoInit[93] = true;
         return persistenceManager;
     }
 
     public SerializationManager serializationManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        SerializationManager serializationManager = (SerializationManager) this.serializationManagerProvider.get();
+        SerializationManager serializationManager = this.serializationManagerProvider.get();
         $jacocoInit[94] = true;
         return serializationManager;
     }
 
     public ServicesManager servicesManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        ServicesManager servicesManager = (ServicesManager) this.servicesManagerProvider.get();
+        ServicesManager servicesManager = this.servicesManagerProvider.get();
         $jacocoInit[95] = true;
         return servicesManager;
     }
 
     public ApiConfig apiConfig() {
         boolean[] $jacocoInit = $jacocoInit();
-        ApiConfig apiConfig = (ApiConfig) this.apiConfigProvider.get();
+        ApiConfig apiConfig = this.apiConfigProvider.get();
         $jacocoInit[96] = true;
         return apiConfig;
     }
 
     public HttpManager httpManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        HttpManager httpManager = (HttpManager) this.httpManagerProvider.get();
+        HttpManager httpManager = this.httpManagerProvider.get();
         $jacocoInit[97] = true;
         return httpManager;
     }
 
     public ApiManager apiManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        ApiManager apiManager = (ApiManager) this.apiManagerProvider.get();
+        ApiManager apiManager = this.apiManagerProvider.get();
         $jacocoInit[98] = true;
         return apiManager;
     }
 
     public UserAccountManager userAccountManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        UserAccountManager userAccountManager = (UserAccountManager) this.userAccountManagerProvider.get();
+        UserAccountManager userAccountManager = this.userAccountManagerProvider.get();
         $jacocoInit[99] = true;
         return userAccountManager;
     }
 
     public ProceduresManager proceduresManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        ProceduresManager proceduresManager = (ProceduresManager) this.proceduresManagerProvider.get();
+        ProceduresManager proceduresManager = this.proceduresManagerProvider.get();
         $jacocoInit[100] = true;
         return proceduresManager;
     }
 
     public PreferencesManager preferencesManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        PreferencesManager preferencesManager = (PreferencesManager) this.preferencesManagerProvider.get();
+        PreferencesManager preferencesManager = this.preferencesManagerProvider.get();
         $jacocoInit[101] = true;
         return preferencesManager;
     }
 
     public GenericPreferencesFactory preferencesFactory() {
         boolean[] $jacocoInit = $jacocoInit();
-        GenericPreferencesFactory genericPreferencesFactory = (GenericPreferencesFactory) this.preferencesFactoryProvider.get();
+        GenericPreferencesFactory genericPreferencesFactory = this.preferencesFactoryProvider.get();
         $jacocoInit[102] = true;
         return genericPreferencesFactory;
     }
@@ -1402,21 +1402,21 @@ public final class DaggerViewsComponent implements ViewsComponent {
      */
     public ConnectivityStatusManager connectivityManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        ConnectivityStatusManager connectivityStatusManager = (ConnectivityStatusManager) this.connectivityManagerProvider.get();
+        ConnectivityStatusManager connectivityStatusManager = this.connectivityManagerProvider.get();
         $jacocoInit[103] = true;
         return connectivityStatusManager;
     }
 
     public UserInfoManager userInfoManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        UserInfoManager userInfoManager = (UserInfoManager) this.userInfoManagerProvider.get();
+        UserInfoManager userInfoManager = this.userInfoManagerProvider.get();
         $jacocoInit[104] = true;
         return userInfoManager;
     }
 
     public AccionesManager accionesManager() {
         boolean[] $jacocoInit = $jacocoInit();
-        AccionesManager accionesManager = (AccionesManager) this.accionesManagerProvider.get();
+        AccionesManager accionesManager = this.accionesManagerProvider.get();
         $jacocoInit[105] = true;
         return accionesManager;
     }

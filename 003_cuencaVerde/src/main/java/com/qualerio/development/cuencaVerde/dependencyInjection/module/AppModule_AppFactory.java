@@ -73,7 +73,7 @@ public final class AppModule_AppFactory implements Factory<App> {
     App app = appModule.app();
     $jacocoInit[6] = true;
     // A null from AppModule.app() is turned into a NullPointerException with this message here.
-    App app2 = (App) Preconditions.checkNotNull(app, "Cannot return null from a non-@Nullable @Provides method");
+    App app2 = Preconditions.checkNotNull(app, "Cannot return null from a non-@Nullable @Provides method");
     $jacocoInit[7] = true;
     return app2;
   }

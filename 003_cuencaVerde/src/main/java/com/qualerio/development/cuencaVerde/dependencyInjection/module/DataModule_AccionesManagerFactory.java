@@ -152,7 +152,7 @@ public final class DataModule_AccionesManagerFactory implements Factory<Acciones
     $jacocoInit[26] = true;
     // A null from the module method becomes a NullPointerException with this message, so it fails
     // here and not at the injection site.
-    AccionesManager accionesManager2 = (AccionesManager) Preconditions.checkNotNull(accionesManager, "Cannot return null from a non-@Nullable @Provides method");
+    AccionesManager accionesManager2 = Preconditions.checkNotNull(accionesManager, "Cannot return null from a non-@Nullable @Provides method");
     $jacocoInit[27] = true;
     return accionesManager2;
   }

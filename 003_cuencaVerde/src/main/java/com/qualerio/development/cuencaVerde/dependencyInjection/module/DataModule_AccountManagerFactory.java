@@ -170,7 +170,7 @@ public final class DataModule_AccountManagerFactory implements Factory<UserAccou
     $jacocoInit[31] = true;
     // A null from DataModule.accountManager is rejected with a NullPointerException carrying this
     // message.
-    UserAccountManager userAccountManager = (UserAccountManager) Preconditions.checkNotNull(accountManager, "Cannot return null from a non-@Nullable @Provides method");
+    UserAccountManager userAccountManager = Preconditions.checkNotNull(accountManager, "Cannot return null from a non-@Nullable @Provides method");
     $jacocoInit[32] = true;
     return userAccountManager;
   }

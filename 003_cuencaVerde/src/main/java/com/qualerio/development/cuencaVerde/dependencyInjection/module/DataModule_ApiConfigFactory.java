@@ -93,7 +93,7 @@ public final class DataModule_ApiConfigFactory implements Factory<ApiConfig> {
     ApiConfig apiConfig = dataModule.apiConfig(provider.get());
     $jacocoInit[10] = true;
     // A null ApiConfig becomes a NullPointerException with this message.
-    ApiConfig apiConfig2 = (ApiConfig) Preconditions.checkNotNull(apiConfig, "Cannot return null from a non-@Nullable @Provides method");
+    ApiConfig apiConfig2 = Preconditions.checkNotNull(apiConfig, "Cannot return null from a non-@Nullable @Provides method");
     $jacocoInit[11] = true;
     return apiConfig2;
   }

@@ -93,11 +93,11 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[13] = true;
         // The App provider is read before the DbHelper provider, once per call.
-        PersistenceManager provided = this.module.persistenceManager((App) this.appProvider.get(), (DbHelper) this.dbHelperProvider.get());
+        PersistenceManager provided = this.module.persistenceManager(this.appProvider.get(), this.dbHelperProvider.get());
         $jacocoInit[14] = true;
         // A null from the module method becomes a NullPointerException with this message and is
         // never returned.
-        PersistenceManager persistenceManager = (PersistenceManager) Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+        PersistenceManager persistenceManager = Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         $jacocoInit[15] = true;
         return persistenceManager;
     }

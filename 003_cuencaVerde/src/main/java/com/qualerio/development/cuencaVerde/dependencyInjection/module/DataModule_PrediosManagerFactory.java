@@ -147,23 +147,23 @@ public final class DataModule_PrediosManagerFactory implements Factory<PrediosMa
         $jacocoInit[29] = true;
         // Dependencies are read in the order of the module method's parameters. If one provider
         // throws, the later ones are not called and no PrediosManager is made.
-        App app = (App) this.appProvider.get();
+        App app = this.appProvider.get();
         $jacocoInit[30] = true;
-        Bus bus = (Bus) this.busProvider.get();
+        Bus bus = this.busProvider.get();
         $jacocoInit[31] = true;
-        PersistenceManager persistenceManager = (PersistenceManager) this.persistenceManagerProvider.get();
+        PersistenceManager persistenceManager = this.persistenceManagerProvider.get();
         $jacocoInit[32] = true;
-        ApiManager apiManager = (ApiManager) this.apiManagerProvider.get();
+        ApiManager apiManager = this.apiManagerProvider.get();
         $jacocoInit[33] = true;
-        ConnectivityStatusManager connectivityStatusManager = (ConnectivityStatusManager) this.connectivityStatusManagerProvider.get();
+        ConnectivityStatusManager connectivityStatusManager = this.connectivityStatusManagerProvider.get();
         $jacocoInit[34] = true;
-        SerializationManager serializationManager = (SerializationManager) this.serializationManagerProvider.get();
+        SerializationManager serializationManager = this.serializationManagerProvider.get();
         $jacocoInit[35] = true;
         PrediosManager provided = this.module.prediosManager(app, bus, persistenceManager, apiManager, connectivityStatusManager, serializationManager);
         $jacocoInit[36] = true;
         // A null from the module method becomes a NullPointerException with this message instead
         // of reaching dependents.
-        PrediosManager prediosManager = (PrediosManager) Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+        PrediosManager prediosManager = Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         $jacocoInit[37] = true;
         return prediosManager;
     }

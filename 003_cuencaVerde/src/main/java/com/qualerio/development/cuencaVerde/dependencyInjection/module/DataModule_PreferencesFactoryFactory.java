@@ -65,7 +65,7 @@ public final class DataModule_PreferencesFactoryFactory implements Factory<Gener
         GenericPreferencesFactory provided = this.module.preferencesFactory();
         $jacocoInit[6] = true;
         // A null from preferencesFactory becomes a NullPointerException with this message.
-        GenericPreferencesFactory genericPreferencesFactory = (GenericPreferencesFactory) Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+        GenericPreferencesFactory genericPreferencesFactory = Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         $jacocoInit[7] = true;
         return genericPreferencesFactory;
     }

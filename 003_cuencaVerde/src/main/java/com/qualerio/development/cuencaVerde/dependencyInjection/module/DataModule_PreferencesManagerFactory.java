@@ -104,18 +104,18 @@ public final class DataModule_PreferencesManagerFactory implements Factory<Prefe
     public PreferencesManager get() {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[17] = true;
-        App app = (App) this.appProvider.get();
+        App app = this.appProvider.get();
         $jacocoInit[18] = true;
-        SerializationManager serializationManager = (SerializationManager) this.serializationManagerProvider.get();
+        SerializationManager serializationManager = this.serializationManagerProvider.get();
         $jacocoInit[19] = true;
         // The preferences factory is read last, so if an earlier provider throws, it is never
         // requested.
-        GenericPreferencesFactory preferencesFactory = (GenericPreferencesFactory) this.preferencesFactoryProvider.get();
+        GenericPreferencesFactory preferencesFactory = this.preferencesFactoryProvider.get();
         $jacocoInit[20] = true;
         PreferencesManager provided = this.module.preferencesManager(app, serializationManager, preferencesFactory);
         $jacocoInit[21] = true;
         // A null from the module method becomes a NullPointerException with this message.
-        PreferencesManager preferencesManager = (PreferencesManager) Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+        PreferencesManager preferencesManager = Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         $jacocoInit[22] = true;
         return preferencesManager;
     }

@@ -76,11 +76,11 @@ public final class ViewsModule_ViewFactoryFactory implements Factory<ViewsFactor
     Provider<App> provider = this.appProvider;
     $jacocoInit[9] = true;
     // Nothing is cached here, so every call fetches App again and calls viewFactory again.
-    ViewsFactory viewFactory = viewsModule.viewFactory((App) provider.get());
+    ViewsFactory viewFactory = viewsModule.viewFactory(provider.get());
     $jacocoInit[10] = true;
     // If viewFactory returns null, this throws NullPointerException with this message instead of
     // returning null.
-    ViewsFactory viewsFactory = (ViewsFactory) Preconditions.checkNotNull(viewFactory, "Cannot return null from a non-@Nullable @Provides method");
+    ViewsFactory viewsFactory = Preconditions.checkNotNull(viewFactory, "Cannot return null from a non-@Nullable @Provides method");
     $jacocoInit[11] = true;
     return viewsFactory;
   }

@@ -76,11 +76,11 @@ public final class ViewsModule_ViewModelFactoryFactory implements Factory<ViewMo
     Provider<Bus> provider = this.busProvider;
     $jacocoInit[9] = true;
     // Nothing is cached here, so every call fetches Bus again and calls viewModelFactory again.
-    ViewModelsFactory viewModelFactory = viewsModule.viewModelFactory((Bus) provider.get());
+    ViewModelsFactory viewModelFactory = viewsModule.viewModelFactory(provider.get());
     $jacocoInit[10] = true;
     // If viewModelFactory returns null, this throws NullPointerException with this message instead
     // of returning null.
-    ViewModelsFactory viewModelsFactory = (ViewModelsFactory) Preconditions.checkNotNull(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
+    ViewModelsFactory viewModelsFactory = Preconditions.checkNotNull(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
     $jacocoInit[11] = true;
     return viewModelsFactory;
   }
