@@ -53,7 +53,7 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
       $jacocoInit[20] = true;
    }
 
-   public DataModule_PersistenceManagerFactory(DataModule module, Provider<App> provider, Provider<DbHelper> provider2) {
+   public DataModule_PersistenceManagerFactory(DataModule module, Provider<App> appProvider, Provider<DbHelper> dbHelperProvider) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
       // With assertions off, a null module is stored as is and fails only when get runs.
@@ -69,23 +69,23 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
       $jacocoInit[4] = true;
       if ($assertionsDisabled) {
          $jacocoInit[5] = true;
-      } else if (provider == null) {
+      } else if (appProvider == null) {
          $jacocoInit[7] = true;
          throw new AssertionError();
       } else {
          $jacocoInit[6] = true;
       }
-      this.appProvider = provider;
+      this.appProvider = appProvider;
       $jacocoInit[8] = true;
       if ($assertionsDisabled) {
          $jacocoInit[9] = true;
-      } else if (provider2 == null) {
+      } else if (dbHelperProvider == null) {
          $jacocoInit[11] = true;
          throw new AssertionError();
       } else {
          $jacocoInit[10] = true;
       }
-      this.dbHelperProvider = provider2;
+      this.dbHelperProvider = dbHelperProvider;
       $jacocoInit[12] = true;
    }
 
@@ -105,9 +105,9 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
    /**
     * Static entry point with the same assertion-guarded checks as the constructor.
     */
-   public static Factory<PersistenceManager> create(DataModule module, Provider<App> provider, Provider<DbHelper> provider2) {
+   public static Factory<PersistenceManager> create(DataModule module, Provider<App> appProvider, Provider<DbHelper> dbHelperProvider) {
       boolean[] $jacocoInit = $jacocoInit();
-      DataModule_PersistenceManagerFactory dataModule_PersistenceManagerFactory = new DataModule_PersistenceManagerFactory(module, provider, provider2);
+      DataModule_PersistenceManagerFactory dataModule_PersistenceManagerFactory = new DataModule_PersistenceManagerFactory(module, appProvider, dbHelperProvider);
       $jacocoInit[16] = true;
       return dataModule_PersistenceManagerFactory;
    }

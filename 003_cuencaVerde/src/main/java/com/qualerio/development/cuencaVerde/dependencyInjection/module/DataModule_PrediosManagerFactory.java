@@ -61,11 +61,11 @@ public final class DataModule_PrediosManagerFactory implements Factory<PrediosMa
     }
 
     /**
-     * provider through provider6 are App, Bus, PersistenceManager, ApiManager,
+     * The providers are for App, Bus, PersistenceManager, ApiManager,
      * ConnectivityStatusManager and SerializationManager, in that order. create passes them in the
      * same order.
      */
-    public DataModule_PrediosManagerFactory(DataModule module, Provider<App> provider, Provider<Bus> provider2, Provider<PersistenceManager> provider3, Provider<ApiManager> provider4, Provider<ConnectivityStatusManager> provider5, Provider<SerializationManager> provider6) {
+    public DataModule_PrediosManagerFactory(DataModule module, Provider<App> appProvider, Provider<Bus> busProvider, Provider<PersistenceManager> persistenceManagerProvider, Provider<ApiManager> apiManagerProvider, Provider<ConnectivityStatusManager> connectivityStatusManagerProvider, Provider<SerializationManager> serializationManagerProvider) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         // Each argument is checked only when assertions are enabled. Otherwise a null is stored
@@ -82,63 +82,63 @@ public final class DataModule_PrediosManagerFactory implements Factory<PrediosMa
         $jacocoInit[4] = true;
         if ($assertionsDisabled) {
             $jacocoInit[5] = true;
-        } else if (provider == null) {
+        } else if (appProvider == null) {
             $jacocoInit[7] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[6] = true;
         }
-        this.appProvider = provider;
+        this.appProvider = appProvider;
         $jacocoInit[8] = true;
         if ($assertionsDisabled) {
             $jacocoInit[9] = true;
-        } else if (provider2 == null) {
+        } else if (busProvider == null) {
             $jacocoInit[11] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[10] = true;
         }
-        this.busProvider = provider2;
+        this.busProvider = busProvider;
         $jacocoInit[12] = true;
         if ($assertionsDisabled) {
             $jacocoInit[13] = true;
-        } else if (provider3 == null) {
+        } else if (persistenceManagerProvider == null) {
             $jacocoInit[15] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[14] = true;
         }
-        this.persistenceManagerProvider = provider3;
+        this.persistenceManagerProvider = persistenceManagerProvider;
         $jacocoInit[16] = true;
         if ($assertionsDisabled) {
             $jacocoInit[17] = true;
-        } else if (provider4 == null) {
+        } else if (apiManagerProvider == null) {
             $jacocoInit[19] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[18] = true;
         }
-        this.apiManagerProvider = provider4;
+        this.apiManagerProvider = apiManagerProvider;
         $jacocoInit[20] = true;
         if ($assertionsDisabled) {
             $jacocoInit[21] = true;
-        } else if (provider5 == null) {
+        } else if (connectivityStatusManagerProvider == null) {
             $jacocoInit[23] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[22] = true;
         }
-        this.connectivityStatusManagerProvider = provider5;
+        this.connectivityStatusManagerProvider = connectivityStatusManagerProvider;
         $jacocoInit[24] = true;
         if ($assertionsDisabled) {
             $jacocoInit[25] = true;
-        } else if (provider6 == null) {
+        } else if (serializationManagerProvider == null) {
             $jacocoInit[27] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[26] = true;
         }
-        this.serializationManagerProvider = provider6;
+        this.serializationManagerProvider = serializationManagerProvider;
         $jacocoInit[28] = true;
     }
 
@@ -171,9 +171,9 @@ public final class DataModule_PrediosManagerFactory implements Factory<PrediosMa
     /**
      * Static entry point that mirrors the constructor, so its argument order must match.
      */
-    public static Factory<PrediosManager> create(DataModule module, Provider<App> provider, Provider<Bus> provider2, Provider<PersistenceManager> provider3, Provider<ApiManager> provider4, Provider<ConnectivityStatusManager> provider5, Provider<SerializationManager> provider6) {
+    public static Factory<PrediosManager> create(DataModule module, Provider<App> appProvider, Provider<Bus> busProvider, Provider<PersistenceManager> persistenceManagerProvider, Provider<ApiManager> apiManagerProvider, Provider<ConnectivityStatusManager> connectivityStatusManagerProvider, Provider<SerializationManager> serializationManagerProvider) {
         boolean[] $jacocoInit = $jacocoInit();
-        DataModule_PrediosManagerFactory dataModule_PrediosManagerFactory = new DataModule_PrediosManagerFactory(module, provider, provider2, provider3, provider4, provider5, provider6);
+        DataModule_PrediosManagerFactory dataModule_PrediosManagerFactory = new DataModule_PrediosManagerFactory(module, appProvider, busProvider, persistenceManagerProvider, apiManagerProvider, connectivityStatusManagerProvider, serializationManagerProvider);
         $jacocoInit[38] = true;
         return dataModule_PrediosManagerFactory;
     }

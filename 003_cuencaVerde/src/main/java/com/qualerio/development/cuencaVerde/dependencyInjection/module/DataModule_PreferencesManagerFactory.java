@@ -52,10 +52,10 @@ public final class DataModule_PreferencesManagerFactory implements Factory<Prefe
     }
 
     /**
-     * provider, provider2 and provider3 are App, SerializationManager and
+     * The providers are for App, SerializationManager and
      * GenericPreferencesFactory, in that order. create relies on the same order.
      */
-    public DataModule_PreferencesManagerFactory(DataModule module, Provider<App> provider, Provider<SerializationManager> provider2, Provider<GenericPreferencesFactory> provider3) {
+    public DataModule_PreferencesManagerFactory(DataModule module, Provider<App> appProvider, Provider<SerializationManager> serializationManagerProvider, Provider<GenericPreferencesFactory> preferencesFactoryProvider) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[0] = true;
         // These null checks run only when assertions are enabled for this class.
@@ -71,33 +71,33 @@ public final class DataModule_PreferencesManagerFactory implements Factory<Prefe
         $jacocoInit[4] = true;
         if ($assertionsDisabled) {
             $jacocoInit[5] = true;
-        } else if (provider == null) {
+        } else if (appProvider == null) {
             $jacocoInit[7] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[6] = true;
         }
-        this.appProvider = provider;
+        this.appProvider = appProvider;
         $jacocoInit[8] = true;
         if ($assertionsDisabled) {
             $jacocoInit[9] = true;
-        } else if (provider2 == null) {
+        } else if (serializationManagerProvider == null) {
             $jacocoInit[11] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[10] = true;
         }
-        this.serializationManagerProvider = provider2;
+        this.serializationManagerProvider = serializationManagerProvider;
         $jacocoInit[12] = true;
         if ($assertionsDisabled) {
             $jacocoInit[13] = true;
-        } else if (provider3 == null) {
+        } else if (preferencesFactoryProvider == null) {
             $jacocoInit[15] = true;
             throw new AssertionError();
         } else {
             $jacocoInit[14] = true;
         }
-        this.preferencesFactoryProvider = provider3;
+        this.preferencesFactoryProvider = preferencesFactoryProvider;
         $jacocoInit[16] = true;
     }
 
@@ -123,9 +123,9 @@ public final class DataModule_PreferencesManagerFactory implements Factory<Prefe
     /**
      * Static entry point, so its argument order must match the constructor's.
      */
-    public static Factory<PreferencesManager> create(DataModule module, Provider<App> provider, Provider<SerializationManager> provider2, Provider<GenericPreferencesFactory> provider3) {
+    public static Factory<PreferencesManager> create(DataModule module, Provider<App> appProvider, Provider<SerializationManager> serializationManagerProvider, Provider<GenericPreferencesFactory> preferencesFactoryProvider) {
         boolean[] $jacocoInit = $jacocoInit();
-        DataModule_PreferencesManagerFactory dataModule_PreferencesManagerFactory = new DataModule_PreferencesManagerFactory(module, provider, provider2, provider3);
+        DataModule_PreferencesManagerFactory dataModule_PreferencesManagerFactory = new DataModule_PreferencesManagerFactory(module, appProvider, serializationManagerProvider, preferencesFactoryProvider);
         $jacocoInit[23] = true;
         return dataModule_PreferencesManagerFactory;
     }

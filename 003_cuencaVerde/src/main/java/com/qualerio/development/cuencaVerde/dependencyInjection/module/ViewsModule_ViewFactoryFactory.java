@@ -36,10 +36,10 @@ public final class ViewsModule_ViewFactoryFactory implements Factory<ViewsFactor
     $jacocoInit[16] = true;
   }
 
-  public ViewsModule_ViewFactoryFactory(ViewsModule viewsModule, Provider<App> provider) {
+  public ViewsModule_ViewFactoryFactory(ViewsModule viewsModule, Provider<App> appProvider) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
-    // With assertions off, a null module or provider is stored as is and only fails later, when
+    // With assertions off, a null module or appProvider is stored as is and only fails later, when
     // provideViewFactory uses it.
     if ($assertionsDisabled) {
       $jacocoInit[1] = true;
@@ -53,19 +53,19 @@ public final class ViewsModule_ViewFactoryFactory implements Factory<ViewsFactor
     $jacocoInit[4] = true;
     if ($assertionsDisabled) {
       $jacocoInit[5] = true;
-    } else if (provider == null) {
+    } else if (appProvider == null) {
       $jacocoInit[7] = true;
       throw new AssertionError();
     } else {
       $jacocoInit[6] = true;
     }
-    this.appProvider = provider;
+    this.appProvider = appProvider;
     $jacocoInit[8] = true;
   }
 
-  public static Factory<ViewsFactory> create(ViewsModule viewsModule, Provider<App> provider) {
+  public static Factory<ViewsFactory> create(ViewsModule viewsModule, Provider<App> appProvider) {
     boolean[] $jacocoInit = $jacocoInit();
-    ViewsModule_ViewFactoryFactory viewsModule_ViewFactoryFactory = new ViewsModule_ViewFactoryFactory(viewsModule, provider);
+    ViewsModule_ViewFactoryFactory viewsModule_ViewFactoryFactory = new ViewsModule_ViewFactoryFactory(viewsModule, appProvider);
     $jacocoInit[12] = true;
     return viewsModule_ViewFactoryFactory;
   }

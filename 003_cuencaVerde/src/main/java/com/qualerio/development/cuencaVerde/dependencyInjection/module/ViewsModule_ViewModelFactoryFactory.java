@@ -36,10 +36,10 @@ public final class ViewsModule_ViewModelFactoryFactory implements Factory<ViewMo
     $jacocoInit[16] = true;
   }
 
-  public ViewsModule_ViewModelFactoryFactory(ViewsModule viewsModule, Provider<Bus> provider) {
+  public ViewsModule_ViewModelFactoryFactory(ViewsModule viewsModule, Provider<Bus> busProvider) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
-    // With assertions off, a null module or provider is stored as is and only fails later, when
+    // With assertions off, a null module or busProvider is stored as is and only fails later, when
     // provideViewModelFactory uses it.
     if ($assertionsDisabled) {
       $jacocoInit[1] = true;
@@ -53,19 +53,19 @@ public final class ViewsModule_ViewModelFactoryFactory implements Factory<ViewMo
     $jacocoInit[4] = true;
     if ($assertionsDisabled) {
       $jacocoInit[5] = true;
-    } else if (provider == null) {
+    } else if (busProvider == null) {
       $jacocoInit[7] = true;
       throw new AssertionError();
     } else {
       $jacocoInit[6] = true;
     }
-    this.busProvider = provider;
+    this.busProvider = busProvider;
     $jacocoInit[8] = true;
   }
 
-  public static Factory<ViewModelsFactory> create(ViewsModule viewsModule, Provider<Bus> provider) {
+  public static Factory<ViewModelsFactory> create(ViewsModule viewsModule, Provider<Bus> busProvider) {
     boolean[] $jacocoInit = $jacocoInit();
-    ViewsModule_ViewModelFactoryFactory viewsModule_ViewModelFactoryFactory = new ViewsModule_ViewModelFactoryFactory(viewsModule, provider);
+    ViewsModule_ViewModelFactoryFactory viewsModule_ViewModelFactoryFactory = new ViewsModule_ViewModelFactoryFactory(viewsModule, busProvider);
     $jacocoInit[12] = true;
     return viewsModule_ViewModelFactoryFactory;
   }
