@@ -135,18 +135,14 @@ public final class DataModule_AccionesManagerFactory implements Factory<Acciones
   public AccionesManager provideAccionesManager() {
     boolean[] $jacocoInit = $jacocoInit();
     DataModule dataModule = this.module;
-    Provider<Bus> provider = this.busProvider;
     $jacocoInit[21] = true;
-    Bus bus = provider.get();
-    Provider<ApiManager> provider2 = this.apiManagerProvider;
+    Bus bus = this.busProvider.get();
     $jacocoInit[22] = true;
-    ApiManager apiManager = provider2.get();
-    Provider<ConnectivityStatusManager> provider3 = this.connectivityStatusManagerProvider;
+    ApiManager apiManager = this.apiManagerProvider.get();
     $jacocoInit[23] = true;
-    ConnectivityStatusManager connectivityStatusManager = provider3.get();
-    Provider<PersistenceManager> provider4 = this.persistenceManagerProvider;
+    ConnectivityStatusManager connectivityStatusManager = this.connectivityStatusManagerProvider.get();
     $jacocoInit[24] = true;
-    PersistenceManager persistenceManager = provider4.get();
+    PersistenceManager persistenceManager = this.persistenceManagerProvider.get();
     $jacocoInit[25] = true;
     AccionesManager accionesManager = dataModule.accionesManager(bus, apiManager, connectivityStatusManager, persistenceManager);
     $jacocoInit[26] = true;

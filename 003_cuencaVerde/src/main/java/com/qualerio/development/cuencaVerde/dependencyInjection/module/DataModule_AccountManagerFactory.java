@@ -150,21 +150,16 @@ public final class DataModule_AccountManagerFactory implements Factory<UserAccou
   public UserAccountManager provideUserAccountManager() {
     boolean[] $jacocoInit = $jacocoInit();
     DataModule dataModule = this.module;
-    Provider<App> provider = this.appProvider;
     $jacocoInit[25] = true;
-    App app = provider.get();
-    Provider<ApiManager> provider2 = this.apiManagerProvider;
+    App app = this.appProvider.get();
     $jacocoInit[26] = true;
-    ApiManager apiManager = provider2.get();
-    Provider<PreferencesManager> provider3 = this.preferencesManagerProvider;
+    ApiManager apiManager = this.apiManagerProvider.get();
     $jacocoInit[27] = true;
-    PreferencesManager preferencesManager = provider3.get();
-    Provider<Bus> provider4 = this.busProvider;
+    PreferencesManager preferencesManager = this.preferencesManagerProvider.get();
     $jacocoInit[28] = true;
-    Bus bus = provider4.get();
-    Provider<ConnectivityStatusManager> provider5 = this.connectivityStatusManagerProvider;
+    Bus bus = this.busProvider.get();
     $jacocoInit[29] = true;
-    ConnectivityStatusManager connectivityStatusManager = provider5.get();
+    ConnectivityStatusManager connectivityStatusManager = this.connectivityStatusManagerProvider.get();
     $jacocoInit[30] = true;
     UserAccountManager accountManager = dataModule.accountManager(app, apiManager, preferencesManager, bus, connectivityStatusManager);
     $jacocoInit[31] = true;

@@ -87,10 +87,9 @@ public final class DataModule_ApiConfigFactory implements Factory<ApiConfig> {
   public ApiConfig provideApiConfig() {
     boolean[] $jacocoInit = $jacocoInit();
     DataModule dataModule = this.module;
-    Provider<App> provider = this.appProvider;
     $jacocoInit[9] = true;
     // The App provider is resolved inline, once per call, right before the module method.
-    ApiConfig apiConfig = dataModule.apiConfig(provider.get());
+    ApiConfig apiConfig = dataModule.apiConfig(this.appProvider.get());
     $jacocoInit[10] = true;
     // A null ApiConfig becomes a NullPointerException with this message.
     ApiConfig apiConfig2 = Preconditions.checkNotNull(apiConfig, "Cannot return null from a non-@Nullable @Provides method");

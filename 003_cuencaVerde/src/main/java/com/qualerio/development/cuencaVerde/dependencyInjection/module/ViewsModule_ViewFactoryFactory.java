@@ -73,10 +73,9 @@ public final class ViewsModule_ViewFactoryFactory implements Factory<ViewsFactor
   public ViewsFactory provideViewFactory() {
     boolean[] $jacocoInit = $jacocoInit();
     ViewsModule viewsModule = this.module;
-    Provider<App> provider = this.appProvider;
     $jacocoInit[9] = true;
     // Nothing is cached here, so every call fetches App again and calls viewFactory again.
-    ViewsFactory viewFactory = viewsModule.viewFactory(provider.get());
+    ViewsFactory viewFactory = viewsModule.viewFactory(this.appProvider.get());
     $jacocoInit[10] = true;
     // If viewFactory returns null, this throws NullPointerException with this message instead of
     // returning null.

@@ -73,10 +73,9 @@ public final class ViewsModule_ViewModelFactoryFactory implements Factory<ViewMo
   public ViewModelsFactory provideViewModelFactory() {
     boolean[] $jacocoInit = $jacocoInit();
     ViewsModule viewsModule = this.module;
-    Provider<Bus> provider = this.busProvider;
     $jacocoInit[9] = true;
     // Nothing is cached here, so every call fetches Bus again and calls viewModelFactory again.
-    ViewModelsFactory viewModelFactory = viewsModule.viewModelFactory(provider.get());
+    ViewModelsFactory viewModelFactory = viewsModule.viewModelFactory(this.busProvider.get());
     $jacocoInit[10] = true;
     // If viewModelFactory returns null, this throws NullPointerException with this message instead
     // of returning null.
