@@ -126,30 +126,30 @@ public final class DataModule_ApiManagerFactory
     boolean[] $jacocoInit = $jacocoInit();
     DataModule dataModule = module;
     $jacocoInit[33] = true;
-    App appProvider = this.appProvider.get();
+    App app = this.appProvider.get();
     $jacocoInit[34] = true;
-    HttpManager httpManagerProvider = this.httpManagerProvider.get();
+    HttpManager httpManager = this.httpManagerProvider.get();
     $jacocoInit[35] = true;
-    ApiConfig apiConfigProvider = this.apiConfigProvider.get();
+    ApiConfig apiConfig = this.apiConfigProvider.get();
     $jacocoInit[36] = true;
-    PreferencesManager preferencesManagerProvider = this.preferencesManagerProvider.get();
+    PreferencesManager preferencesManager = this.preferencesManagerProvider.get();
     $jacocoInit[37] = true;
-    SerializationManager serializationManagerProvider = this.serializationManagerProvider.get();
+    SerializationManager serializationManager = this.serializationManagerProvider.get();
     $jacocoInit[38] = true;
-    ConnectivityStatusManager connectivityStatusManagerProvider =
+    ConnectivityStatusManager connectivityStatusManager =
         this.connectivityStatusManagerProvider.get();
     $jacocoInit[39] = true;
-    PersistenceManager persistenceManagerProvider = this.persistenceManagerProvider.get();
+    PersistenceManager persistenceManager = this.persistenceManagerProvider.get();
     $jacocoInit[40] = true;
     ApiManager apiManager =
         dataModule.apiManager(
-            appProvider,
-            httpManagerProvider,
-            apiConfigProvider,
-            preferencesManagerProvider,
-            serializationManagerProvider,
-            connectivityStatusManagerProvider,
-            persistenceManagerProvider);
+            app,
+            httpManager,
+            apiConfig,
+            preferencesManager,
+            serializationManager,
+            connectivityStatusManager,
+            persistenceManager);
     $jacocoInit[41] = true;
     // A null from DataModule.apiManager is rejected here with a NullPointerException carrying this
     // message, so the caller never receives a null ApiManager.

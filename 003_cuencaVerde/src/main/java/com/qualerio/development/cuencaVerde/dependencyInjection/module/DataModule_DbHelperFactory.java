@@ -75,9 +75,9 @@ public final class DataModule_DbHelperFactory
     $jacocoInit[13] = true;
     // App is resolved before SerializationManager. If the App provider throws, the serialization
     // provider is never called and no DbHelper is built.
-    App appProvider = this.appProvider.get();
-    SerializationManager serializationManagerProvider = this.serializationManagerProvider.get();
-    DbHelper dbHelper = dataModule.dbHelper(appProvider, serializationManagerProvider);
+    App app = this.appProvider.get();
+    SerializationManager serializationManager = this.serializationManagerProvider.get();
+    DbHelper dbHelper = dataModule.dbHelper(app, serializationManager);
     $jacocoInit[14] = true;
     // A null from DataModule.dbHelper becomes a NullPointerException with this message rather than
     // a null DbHelper.

@@ -71,9 +71,9 @@ public final class DataModule_HttpManagerFactory
     $jacocoInit[13] = true;
     // App is resolved before ApiConfig. An exception from the App provider stops construction
     // before ApiConfig is requested.
-    App appProvider = this.appProvider.get();
-    ApiConfig apiConfigProvider = this.apiConfigProvider.get();
-    HttpManager httpManager = dataModule.httpManager(appProvider, apiConfigProvider);
+    App app = this.appProvider.get();
+    ApiConfig apiConfig = this.apiConfigProvider.get();
+    HttpManager httpManager = dataModule.httpManager(app, apiConfig);
     $jacocoInit[14] = true;
     // A null from DataModule.httpManager is turned into a NullPointerException carrying this
     // message.

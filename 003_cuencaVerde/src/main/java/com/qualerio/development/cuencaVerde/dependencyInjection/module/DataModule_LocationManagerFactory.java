@@ -70,9 +70,9 @@ public final class DataModule_LocationManagerFactory
     $jacocoInit[13] = true;
     // App is resolved before Bus. If the App provider throws, the Bus provider is never called and
     // the module method is not reached.
-    App appProvider = this.appProvider.get();
-    Bus busProvider = this.busProvider.get();
-    LocationManager locationManager = dataModule.locationManager(appProvider, busProvider);
+    App app = this.appProvider.get();
+    Bus bus = this.busProvider.get();
+    LocationManager locationManager = dataModule.locationManager(app, bus);
     $jacocoInit[14] = true;
     // A null from DataModule.locationManager throws a NullPointerException with this message
     // instead of being returned.
