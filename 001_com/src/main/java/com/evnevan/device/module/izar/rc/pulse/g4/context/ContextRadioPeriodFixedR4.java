@@ -43,6 +43,10 @@ public final class ContextRadioPeriodFixedR4 {
      */
     @Annotations.ParameterChange(EnumParameters.RADIO_PERIOD_FIXED_R4)
     public final void onChange() {
+        if (contextRadioSendingScheme.getRawValue() == null) {
+            setRawValue(15L);
+            return;
+        }
         switch (contextRadioSendingScheme.getRawValue()) {
             // The listed schemes and the default branch both write 15, so every scheme gets 15.
             case FIXED_NETWORK:
