@@ -119,15 +119,15 @@ public final class WriteOperationTelegramCreator {
         telegram.append(identifier);
 
         // The length is read before any bytes are appended, because it decides the second read.
-        final int karmaLength = ramData.getOwnershipNumberLength().getTypeC().intValue();
+        final int ownershipNumberLength = ramData.getOwnershipNumberLength().getTypeC().intValue();
         // These 4 bytes from address 2500 are always sent, even when the length is zero.
         telegram.append(new HexString(ramData.readRam(2500, 4)));
 
         // Example: a length of 6 reads addresses 2504 to 2509. A length of 0 or less sends only
         // the 4 bytes.
-        if (karmaLength > 0) {
+        if (ownershipNumberLength > 0) {
             // the number itself is stored left-aligned, starting at RAM address 2504
-            telegram.append(new HexString(ramData.readRam(2504, karmaLength)));
+            telegram.append(new HexString(ramData.readRam(2504, ownershipNumberLength)));
         }
 
         return telegram;
