@@ -170,14 +170,14 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
     }
 
     /**
-     * Sets the given arrital elements into the resulting
+     * Sets the given elements into the resulting
      * data-blocks.
      *
      * When an element is in this list, then it will be in the DISPTAB and LOOPTABX.
      *
-     * @param arrital The list of new elements for the current loop.
+     * @param loopContents The list of new elements for the current loop.
      */
-    protected final void setRawValueIntern(final List<SelectableDataRecord> arrital) {
+    protected final void setRawValueIntern(final List<SelectableDataRecord> loopContents) {
         // Variables are read fresh from the RAM data, so the edit starts from the current table,
         // including any earlier writes.
         final IGenericRamData<E> ramData = getRamData();
@@ -210,7 +210,7 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
         // Only this loop gets new contents, yet every loop start and the end of loop 6 are written
         // back, since all loops share the one DISPTAB and their boundaries are taken from the
         // manager after the change.
-        disptabman.setLoopContents(getLoopid(), arrital);
+        disptabman.setLoopContents(getLoopid(), loopContents);
         ramData.setRamVariableValue(getLooptabs1Variable(), disptabman.getLoopStart(1));
         ramData.setRamVariableValue(getLooptabs2Variable(), disptabman.getLoopStart(2));
         ramData.setRamVariableValue(getLooptabs3Variable(), disptabman.getLoopStart(3));
