@@ -211,7 +211,7 @@ public abstract class AbstractContextDisplayLoopContents<E extends IEnumParamete
         getRamData().setRamVariableValue(noloop5Variable, value11);
 
         // Thirty zero bytes are written as the intermediate display table value.
-        getRamData().setRamVariableValue(disptabVariable, new HexString(new byte[30]));
+        getRamData().setRamVariableValue(disptabVariable, new HexString(new byte[DisptabManager.MAX_DISPTAB_ELEMENTS]));
         getRamData().setRamVariableValue(disptabVariable, value12);
     }
 
