@@ -39,9 +39,7 @@ public final class DisptabManager {
         result[0] = loopTab.get(loopId - 1).getTypeC(false).intValue();
         result[1] = loopTab.get(loopId).getTypeC(false).intValue();
 
-        return new int[]{
-                result[0],
-                result[1]};
+        return result;
     }
 
     /**
