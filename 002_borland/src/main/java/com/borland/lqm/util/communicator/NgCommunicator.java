@@ -108,7 +108,14 @@ public class NgCommunicator implements Runnable
         {
             // Blocks until one client connects; only that client's socket is kept.
             sock = new ServerSocket(nPort);
-            mSocket = sock.accept();
+            try
+            {
+                mSocket = sock.accept();
+            }
+            finally
+            {
+                sock.close();
+            }
             
 
             mInputStream  = mSocket.getInputStream();
@@ -159,8 +166,6 @@ public class NgCommunicator implements Runnable
         if(mOutputStream==null) { return false; }
         if(msg==null) { return false; }
         
-        msg.getReplyOptionForLogging();
-         
         boolean bSent = false;
         try 
         {
@@ -252,6 +257,7 @@ public class NgCommunicator implements Runnable
           {
             long millisNow = System.currentTimeMillis();
             millis -= (millisNow - millisStart);
+            if(millis <= 0) { return null; }
         }
         }
         return null;
@@ -299,8 +305,6 @@ public class NgCommunicator implements Runnable
                     mMessageDispatchQueue.setDispatchThreadWaitObject(waitedForMessage);
                 }
 
-
-                Thread.currentThread();
 
                 boolean bSent = false;
                 synchronized(mMessageDispatchQueue)

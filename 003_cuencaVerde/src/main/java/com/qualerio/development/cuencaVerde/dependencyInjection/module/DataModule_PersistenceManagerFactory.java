@@ -53,7 +53,7 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
       $jacocoInit[20] = true;
    }
 
-   public DataModule_PersistenceManagerFactory(DataModule module, Provider<App> provider, Provider<DbHelper> provider2) {
+   public DataModule_PersistenceManagerFactory(DataModule module, Provider<App> appProvider, Provider<DbHelper> dbHelperProvider) {
       boolean[] $jacocoInit = $jacocoInit();
       $jacocoInit[0] = true;
       // With assertions off, a null module is stored as is and fails only when get runs.
@@ -69,23 +69,23 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
       $jacocoInit[4] = true;
       if ($assertionsDisabled) {
          $jacocoInit[5] = true;
-      } else if (provider == null) {
+      } else if (appProvider == null) {
          $jacocoInit[7] = true;
          throw new AssertionError();
       } else {
          $jacocoInit[6] = true;
       }
-      this.appProvider = provider;
+      this.appProvider = appProvider;
       $jacocoInit[8] = true;
       if ($assertionsDisabled) {
          $jacocoInit[9] = true;
-      } else if (provider2 == null) {
+      } else if (dbHelperProvider == null) {
          $jacocoInit[11] = true;
          throw new AssertionError();
       } else {
          $jacocoInit[10] = true;
       }
-      this.dbHelperProvider = provider2;
+      this.dbHelperProvider = dbHelperProvider;
       $jacocoInit[12] = true;
    }
 
@@ -93,11 +93,11 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[13] = true;
         // The App provider is read before the DbHelper provider, once per call.
-        PersistenceManager provided = this.module.persistenceManager((App) this.appProvider.get(), (DbHelper) this.dbHelperProvider.get());
+        PersistenceManager provided = this.module.persistenceManager(this.appProvider.get(), this.dbHelperProvider.get());
         $jacocoInit[14] = true;
         // A null from the module method becomes a NullPointerException with this message and is
         // never returned.
-        PersistenceManager persistenceManager = (PersistenceManager) Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+        PersistenceManager persistenceManager = Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         $jacocoInit[15] = true;
         return persistenceManager;
     }
@@ -105,9 +105,9 @@ public final class DataModule_PersistenceManagerFactory implements Factory<Persi
    /**
     * Static entry point with the same assertion-guarded checks as the constructor.
     */
-   public static Factory<PersistenceManager> create(DataModule module, Provider<App> provider, Provider<DbHelper> provider2) {
+   public static Factory<PersistenceManager> create(DataModule module, Provider<App> appProvider, Provider<DbHelper> dbHelperProvider) {
       boolean[] $jacocoInit = $jacocoInit();
-      DataModule_PersistenceManagerFactory dataModule_PersistenceManagerFactory = new DataModule_PersistenceManagerFactory(module, provider, provider2);
+      DataModule_PersistenceManagerFactory dataModule_PersistenceManagerFactory = new DataModule_PersistenceManagerFactory(module, appProvider, dbHelperProvider);
       $jacocoInit[16] = true;
       return dataModule_PersistenceManagerFactory;
    }

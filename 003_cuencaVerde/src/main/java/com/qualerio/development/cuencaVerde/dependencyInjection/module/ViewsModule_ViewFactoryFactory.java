@@ -36,10 +36,10 @@ public final class ViewsModule_ViewFactoryFactory implements Factory<ViewsFactor
     $jacocoInit[16] = true;
   }
 
-  public ViewsModule_ViewFactoryFactory(ViewsModule viewsModule, Provider<App> provider) {
+  public ViewsModule_ViewFactoryFactory(ViewsModule viewsModule, Provider<App> appProvider) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[0] = true;
-    // With assertions off, a null module or provider is stored as is and only fails later, when
+    // With assertions off, a null module or appProvider is stored as is and only fails later, when
     // provideViewFactory uses it.
     if ($assertionsDisabled) {
       $jacocoInit[1] = true;
@@ -53,19 +53,19 @@ public final class ViewsModule_ViewFactoryFactory implements Factory<ViewsFactor
     $jacocoInit[4] = true;
     if ($assertionsDisabled) {
       $jacocoInit[5] = true;
-    } else if (provider == null) {
+    } else if (appProvider == null) {
       $jacocoInit[7] = true;
       throw new AssertionError();
     } else {
       $jacocoInit[6] = true;
     }
-    this.appProvider = provider;
+    this.appProvider = appProvider;
     $jacocoInit[8] = true;
   }
 
-  public static Factory<ViewsFactory> create(ViewsModule viewsModule, Provider<App> provider) {
+  public static Factory<ViewsFactory> create(ViewsModule viewsModule, Provider<App> appProvider) {
     boolean[] $jacocoInit = $jacocoInit();
-    ViewsModule_ViewFactoryFactory viewsModule_ViewFactoryFactory = new ViewsModule_ViewFactoryFactory(viewsModule, provider);
+    ViewsModule_ViewFactoryFactory viewsModule_ViewFactoryFactory = new ViewsModule_ViewFactoryFactory(viewsModule, appProvider);
     $jacocoInit[12] = true;
     return viewsModule_ViewFactoryFactory;
   }
@@ -73,14 +73,13 @@ public final class ViewsModule_ViewFactoryFactory implements Factory<ViewsFactor
   public ViewsFactory provideViewFactory() {
     boolean[] $jacocoInit = $jacocoInit();
     ViewsModule viewsModule = this.module;
-    Provider<App> provider = this.appProvider;
     $jacocoInit[9] = true;
     // Nothing is cached here, so every call fetches App again and calls viewFactory again.
-    ViewsFactory viewFactory = viewsModule.viewFactory((App) provider.get());
+    ViewsFactory viewFactory = viewsModule.viewFactory(this.appProvider.get());
     $jacocoInit[10] = true;
     // If viewFactory returns null, this throws NullPointerException with this message instead of
     // returning null.
-    ViewsFactory viewsFactory = (ViewsFactory) Preconditions.checkNotNull(viewFactory, "Cannot return null from a non-@Nullable @Provides method");
+    ViewsFactory viewsFactory = Preconditions.checkNotNull(viewFactory, "Cannot return null from a non-@Nullable @Provides method");
     $jacocoInit[11] = true;
     return viewsFactory;
   }

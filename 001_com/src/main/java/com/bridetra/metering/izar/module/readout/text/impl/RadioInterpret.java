@@ -80,7 +80,7 @@ public final class RadioInterpret {
             }
             if (!sem.getDescExtension().isEmpty()) {
                 // Only the first description extension is written.
-                final SemanticValueMBus.EnumDescriptionExt ext = (SemanticValueMBus.EnumDescriptionExt) sem.getDescExtension().get(0);
+                final SemanticValueMBus.EnumDescriptionExt ext = sem.getDescExtension().get(0);
                 str.append('[').append(ext.name()).append(']');
             }
         }
@@ -339,7 +339,9 @@ public final class RadioInterpret {
         } else if (number instanceof Long) {
             result = Long.toString(number.longValue());
         } else {
-            result = FORMAT.format(number.doubleValue());
+            synchronized (FORMAT) {
+                result = FORMAT.format(number.doubleValue());
+            }
         }
 
         return result;

@@ -946,7 +946,7 @@ public final class HexString implements Comparable<HexString> {
                 // become the low bits of byte i - 1. Example: {0x12, 0x34} shifted by 4 gives
                 // additional {0x01, 0x03}, so byte 0 becomes 0x20 | 0x03 = 0x23 and byte 1 becomes
                 // 0x40, giving 0x2340.
-                additional[i] = ((((shifted[i] & MASK_BYTE) << fraction) & 0x0000FF00) >> 8);
+                additional[i] = ((((shifted[i] & MASK_BYTE) << fraction) & 0x0000FF00) >> BITS_IN_BYTE);
             }
 
             for (int i = 0; i < shifted.length; i++) {
@@ -1171,7 +1171,7 @@ public final class HexString implements Comparable<HexString> {
                     lMultiply *= 10; // CS IGNORE MagicNumber FOR NEXT 1 LINE
                 }
 
-                byte msb = (byte) ((c & 0xF0) >> 4); // CS IGNORE MagicNumber FOR NEXT 1 LINE
+                byte msb = (byte) ((c & 0xF0) >> SHIFT_BITS_NIBBLE); // CS IGNORE MagicNumber FOR NEXT 1 LINE
 
                 if (((msb > 9) && (msb != 0x0F)) || ((msb == 0x0F) && (isNeg))) { // CS IGNORE MagicNumber FOR NEXT 1 LINE
                     throw new HexStringException(EnumHexStringErr.CANNOT_CONVERT_INTO_BCD, this.getString(this.ivalues));
@@ -1660,7 +1660,7 @@ public final class HexString implements Comparable<HexString> {
         // These masks drop the flag bits that setTypeI adds: the leap-year bit of byte 0, bit 0x40
         // of byte 1 and the day of week in byte 2. Byte 0 holds the value setTypeI writes as the
         // second.
-        final int womByte = (bytes[0] & 0x3F);
+        final int secByte = (bytes[0] & 0x3F);
         final int minByte = bytes[1] & 0x3F; // CS IGNORE MagicNumber FOR NEXT 1 LINE
         final int houByte = bytes[2] & 0x1F; // CS IGNORE MagicNumber FOR NEXT 1 LINE
 
@@ -1671,7 +1671,7 @@ public final class HexString implements Comparable<HexString> {
             return DateTimePoint.createInvalid();
         }
 
-        if (womByte < 0 || womByte > 59) {  // CS IGNORE MagicNumber FOR NEXT 1 LINE
+        if (secByte < 0 || secByte > 59) {  // CS IGNORE MagicNumber FOR NEXT 1 LINE
             return DateTimePoint.createInvalid();
         }
 
@@ -1683,7 +1683,7 @@ public final class HexString implements Comparable<HexString> {
             return DateTimePoint.createInvalid();
         }
 
-        final TimePoint time = new TimePoint(houByte, minByte, womByte);
+        final TimePoint time = new TimePoint(houByte, minByte, secByte);
         final DateTimePoint result = new DateTimePoint(datePart, time);
 
         return result;
@@ -1772,16 +1772,16 @@ public final class HexString implements Comparable<HexString> {
 
         DateTimePoint result;
 
-        int divisor;
+        int sign;
         // The last byte is a control byte. Bits 0 to 4 give the UTC offset, with bit 4 making it
         // negative, and bits 5 and 6 select the time unit.
         byte utcToLocalOffset = (byte) (bytes[indexLastByte] & 0x1F); // CS IGNORE MagicNumber FOR NEXT 2 LINES
-        divisor = ((utcToLocalOffset & 0x10) == 0) ? 1 : -1; // CS IGNORE MagicNumber
+        sign = ((utcToLocalOffset & 0x10) == 0) ? 1 : -1; // CS IGNORE MagicNumber
 
-        utcToLocalOffset = (byte) ((utcToLocalOffset & 0x1F) * divisor); // CS IGNORE MagicNumber FOR NEXT 2 LINES
-        // noRoll holds only when the low five bits are exactly 0x10, because 0x10 * -1 is -16,
-        // which is (byte) 0xF0. In that case the method returns null.
-        boolean noRoll = utcToLocalOffset == (byte) 0xF0; // CS IGNORE MagicNumber
+        utcToLocalOffset = (byte) ((utcToLocalOffset & 0x0F) * sign); // CS IGNORE MagicNumber FOR NEXT 2 LINES
+        // noRoll holds only when the low five bits are exactly 0x10, a negative zero offset.
+        // In that case the method returns null.
+        boolean noRoll = (bytes[indexLastByte] & 0x1F) == 0x10; // CS IGNORE MagicNumber
 
         double timeDivisor; // CS IGNORE MagicNumber FOR NEXT 2 LINES
         int timeDivisorMultiplier = (bytes[indexLastByte] & (byte) 0x60) >> 5; // CS IGNORE MagicNumber
@@ -1804,7 +1804,7 @@ public final class HexString implements Comparable<HexString> {
                 timeDivisor = -1.0;
         }
 
-        boolean expiredOnEpoch = (byte) ((bytes[indexLastByte] & (byte) 0x60) >> 7) == 0; // CS IGNORE MagicNumber
+        boolean expiredOnEpoch = (byte) ((bytes[indexLastByte] & 0x80) >> 7) == 0; // CS IGNORE MagicNumber
 
         // value bytes, without the trailing control byte
         HexString dataField = new HexString(getSlice(bytes, 0, bytes.length - 1));
@@ -1954,7 +1954,7 @@ public final class HexString implements Comparable<HexString> {
             while (valueStr.length() > 0) {
                 String twoLastChars = valueStr.substring(valueStr.length() - 2, valueStr.length());
                 // Parsing two decimal digits as hex packs them as BCD, so "12" becomes 0x12.
-                byte val = (byte) (Short.parseShort(twoLastChars, 16) & 0x00FF); // CS IGNORE MagicNumber
+                byte val = (byte) (Short.parseShort(twoLastChars, HEX_RADIX) & 0x00FF); // CS IGNORE MagicNumber
 
                 /**
                  * Creates a new element from the bytes given and appends
@@ -1977,6 +1977,8 @@ public final class HexString implements Comparable<HexString> {
             if (value < 0 && (head[size] & 0xF0) == 0) { // 0xF0 is MSB intentionally
                 head[size] = (byte) (head[size] | (byte) 0xF0); // CS IGNORE MagicNumber FOR NEXT 2 LINES
                 headHexString = new HexString(head);
+            } else if (value < 0) {
+                headHexString.append(new HexString(new byte[] {(byte) 0xF0})); // CS IGNORE MagicNumber
             }
         } catch (Exception e) {
             // Any failure while building the digits is reported as a length error.
@@ -1985,6 +1987,9 @@ public final class HexString implements Comparable<HexString> {
 
         // initlsb pads with zero bytes at the high end, which is the right-hand side in this
         // LSB-first order.
+        if (headHexString.getByteCount() > this.getByteCount()) {
+            throw new HexStringException(EnumHexStringErr.LENGTH_MUST_BE_LESS_OR_EQUAL_BYTECOUNT);
+        }
         initlsb(headHexString.ivalues, this.getByteCount());
     }
 
@@ -2262,11 +2267,11 @@ public final class HexString implements Comparable<HexString> {
         // Layout: byte 0 holds the minute, byte 1 the hour with its flags, and bytes 2 and 3 the
         // Type G date. The century lives only in byte 1.
         HexString timeHexHexString = new HexString(new byte[] {dst,dst1});
-        HexString isolatedDateOnlyHexString = new HexString(StringUtils.EMPTY,2);
+        HexString isolatedDateOnlyHexString = new HexString(StringUtils.EMPTY,DATE_TYPE_G_BYTECOUNT);
 
-        // The date part is encoded with century 2000 because Type G stores only two year digits.
-        // The real century travels in byte 1.
-        isolatedDateOnlyHexString.setTypeG(new DatePoint(2000 + dateYear, datePart.getMonth(), datePart.getDay()));
+        // The date part is encoded within the Type G year window because Type G stores only two
+        // year digits. The real century travels in byte 1.
+        isolatedDateOnlyHexString.setTypeG(new DatePoint((dateYear > 80 ? 1900 : 2000) + dateYear, datePart.getMonth(), datePart.getDay())); // CS IGNORE MagicNumber
 
         timeHexHexString.append(isolatedDateOnlyHexString);
         init(timeHexHexString.getByteArray(), this.getByteCount());
@@ -2292,7 +2297,7 @@ public final class HexString implements Comparable<HexString> {
     }
 
     /**
-     * Sets the Type G date. The DatePoint year range must be from 1980 to 2080.
+     * Sets the Type G date. The DatePoint year range must be from 1981 to 2080.
      *
      * @param date the date to encode
      */
@@ -2306,7 +2311,7 @@ public final class HexString implements Comparable<HexString> {
 
         // The instance must already be 2 bytes long. The year window is checked on the full year,
         // before it is cut to two digits.
-        if(this.getByteCount() != DATE_TYPE_G_BYTECOUNT || date.getYear() < 1980 || date.getYear() > 2080) { // CS IGNORE MagicNumber FOR NEXT 1 LINE
+        if(this.getByteCount() != DATE_TYPE_G_BYTECOUNT || date.getYear() < 1981 || date.getYear() > 2080) { // CS IGNORE MagicNumber FOR NEXT 1 LINE
             throw new HexStringException(EnumHexStringErr.CANNOT_CONVERT_INTO_DATE);
         }
 
@@ -2441,9 +2446,9 @@ public final class HexString implements Comparable<HexString> {
 
         oResult[5] |= ((weekOfYear) & 0x3F); // CS IGNORE MagicNumber
 
-        final HexString isolatedOnlyDateHexString = new HexString("",2);
+        final HexString isolatedOnlyDateHexString = new HexString("",DATE_TYPE_G_BYTECOUNT);
         // On a 2-byte instance setDate takes the Type G path. The year must therefore pass both
-        // setDate's 2000 to 2099 check and setTypeG's 1980 to 2080 check.
+        // setDate's 2000 to 2099 check and setTypeG's 1981 to 2080 check.
         isolatedOnlyDateHexString.setDate(date);
 
         oResult[3] = isolatedOnlyDateHexString.getByteArray()[0];

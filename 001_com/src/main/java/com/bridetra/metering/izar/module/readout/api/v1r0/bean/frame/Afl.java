@@ -181,7 +181,7 @@ public class Afl {
 				// The low nibble is the key id. The remaining byte is the key version, read as a
 				// signed byte.
 				this.keyId = kId & MASK0F;
-				this.ft = (kId & 0x10) == 0x10;
+				this.ft = (kId & MASK10) == MASK10;
 				this.keyVersion = (int) kVer;
 			}
 			// The counter is little-endian. For example, bytes 01 02 03 04 give 0x04030201 =
@@ -192,6 +192,10 @@ public class Afl {
 			} else {
 				// Null here also means "absent" to the macStart calculation below.
 				this.messageCounter = null;
+			}
+			if (macFlag && this.aesMacLength != null) {
+				// The message length field follows the MAC.
+				index += this.aesMacLength.intValue();
 			}
 			if (msgLengthFlag && hasBytes(index, 2)) {
 				// Two bytes, low byte first. For example, 10 00 gives 16.
@@ -237,6 +241,7 @@ public class Afl {
 		this.keyId = keyIdValue;
 		this.keyVersion = keyVersionValue;
 		this.ft = ftValue;
+		this.aesMacLength = mac == null ? null : Integer.valueOf(mac.length);
 		final HexString buf = new HexString("90");
 		// The length byte counts everything after the two header bytes. For example, with message
 		// control, counter and an 8-byte MAC: 2 + 1 + 4 + 8 = 15.
@@ -280,7 +285,7 @@ public class Afl {
 			}
 			// KDF-A flag is bit 4, as read back by the parsing constructor
 			if (this.ft) {
-				values |= 0x10;
+				values |= MASK10;
 			}
 			if (this.keyVersion != null) {
 				version = this.keyVersion;
