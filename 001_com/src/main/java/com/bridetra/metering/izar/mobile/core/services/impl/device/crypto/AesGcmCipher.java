@@ -14,6 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.eclipse.emf.ecore.resource.URIConverter;
 
+import thirdparty.org.apache.commons.io.IOUtils;
 import thirdparty.org.bouncycastle.crypto.digests.SHA1Digest;
 import thirdparty.org.bouncycastle.crypto.generators.PKCS5S2ParametersGenerator;
 import thirdparty.org.bouncycastle.crypto.params.KeyParameter;
@@ -59,12 +60,7 @@ public final class AesGcmCipher implements URIConverter.Cipher {
 	@Override
 	public final InputStream decrypt(InputStream in) throws Exception {
         byte[] iv = new byte[12];
-        int len = 0;
-        int n;
-        while (len < iv.length && (n = in.read(iv, len, iv.length - len)) > 0) {
-            len += n;
-        }
-        if (len != iv.length) {
+        if (IOUtils.read(in, iv) != iv.length) {
             throw new Exception("expected length != actual length");
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
