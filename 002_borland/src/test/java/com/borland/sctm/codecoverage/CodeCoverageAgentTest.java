@@ -146,6 +146,18 @@ public class CodeCoverageAgentTest {
         assertEquals(Arrays.asList(null, true), read.parameters());
     }
 
+    @Test
+    public void aPriorityMessageNeedsNoReplyUnlessAsked() throws Exception {
+        final InterProcessMessage sent = new InterProcessMessage();
+        sent.setIsPriority();
+        final ByteArrayOutputStream wire = new ByteArrayOutputStream();
+        sent.writeMessage(wire);
+        final InterProcessMessage read = new InterProcessMessage();
+        read.readMessage(new ByteArrayInputStream(wire.toByteArray()));
+        assertTrue(read.isPriority());
+        assertFalse(read.needReply());
+    }
+
     /** Gets the result and checks its parameters: true, then one XML per JVM. */
     private static List<String> result(CoverageHost host, int size) throws Exception {
         final List<Object> reply = host.send("GetResult");

@@ -26,7 +26,7 @@ public class InterProcessMessage {
     public final static byte MSG_REPLY_OPTIONFLAG_NONE = 0;
     public final static byte MSG_REPLY_OPTIONFLAG_NEEDREPLY = 1;
     public final static byte MSG_REPLY_OPTIONFLAG_ISREPLY = 2;
-    public final static byte MSG_REPLY_OPTIONFLAG_IS_PRIORITY = 5;
+    public final static byte MSG_REPLY_OPTIONFLAG_IS_PRIORITY = 4;
     public final static byte MSG_REPLY_OPTIONFLAG_NEED_ACK = 8;     /* need an ack */
 
     public final static int NT_AGT_PARAM_TYPE_NONE = 0;
