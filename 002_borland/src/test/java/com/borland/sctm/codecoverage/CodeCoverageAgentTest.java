@@ -2,6 +2,7 @@ package com.borland.sctm.codecoverage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
@@ -24,6 +25,8 @@ import org.junit.rules.TemporaryFolder;
 import stubs.borland.CoverageHost;
 
 import com.borland.lqm.util.communicator.InterProcessMessage;
+import com.borland.lqm.util.communicator.MessageDispatchQueue;
+import com.borland.lqm.util.communicator.NgCommunicator;
 
 /**
  * The agent's jobs from the real start: the sample program runs in a child JVM under the packaged agent jar, driven by
@@ -156,6 +159,17 @@ public class CodeCoverageAgentTest {
         read.readMessage(new ByteArrayInputStream(wire.toByteArray()));
         assertTrue(read.isPriority());
         assertFalse(read.needReply());
+    }
+
+    @Test(timeout = 10000)
+    public void aSynchronousSendWithoutTimeoutGivesUpAfterTheDefaultTimeout() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            final NgCommunicator comm = new NgCommunicator(new MessageDispatchQueue(), false);
+            assertTrue(comm.connect("127.0.0.1", silent.getLocalPort()));
+            comm.setDefaultTimeout(200);
+            assertNull(comm.sendSynchron(new InterProcessMessage()));
+            comm.shutdown();
+        }
     }
 
     /** Gets the result and checks its parameters: true, then one XML per JVM. */

@@ -32,7 +32,7 @@ public class NgCommunicator implements Runnable
     private Object			 mContextObject        = null;
     
     private int              mSequence             = 1;
-    private int              mDefaultTimeout       = 10000;
+    private int              mDefaultTimeout       = DEFAULT_TIMEOUT;
     
     private String           mConnectedHost        = "";
     private int              mConnectedPort        = 0;
@@ -359,7 +359,7 @@ public class NgCommunicator implements Runnable
 
     public InterProcessMessage sendSynchron(InterProcessMessage req)
     {
-        return sendSynchron(req,DEFAULT_TIMEOUT);
+        return sendSynchron(req,mDefaultTimeout);
     }
 
     
