@@ -93,10 +93,10 @@ public final class SemanticDefinition {
     }
 
     /**
-     * Read-only view. Collections.unmodifiableList throws when the field is still null.
+     * Read-only view. A list never set is an empty view.
      */
     public List<Dimension> getCsiDimensions() {
-        return Collections.unmodifiableList(csiDimensions);
+        return Collections.unmodifiableList(csiDimensions == null ? Collections.<Dimension>emptyList() : csiDimensions);
     }
 
     public List<SemanticIdentifier> getSemanticIdentifiers() {
