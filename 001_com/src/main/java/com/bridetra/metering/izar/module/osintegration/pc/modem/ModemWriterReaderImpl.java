@@ -320,7 +320,7 @@ public class ModemWriterReaderImpl
 
         boolean resultOfCall = false;
 
-        phoneNumber = communicationSettings.getModemPhoneNumber();
+        phoneNumber = communicationSettings != null ? communicationSettings.getModemPhoneNumber() : null;
         if (phoneNumber != null && phoneNumber.length() > 0) {
             int retries = 0;
             // repeat modem dialing up to retriesCall + 1 times

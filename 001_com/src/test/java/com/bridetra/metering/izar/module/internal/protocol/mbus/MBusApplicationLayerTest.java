@@ -2,6 +2,7 @@ package com.bridetra.metering.izar.module.internal.protocol.mbus;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
@@ -122,6 +123,23 @@ public class MBusApplicationLayerTest {
 			} catch (IOException expected) {
 				assertEquals(4, Collections.frequency(modem.getCommands(), "ATX3DT0123456"));
 			}
+		}
+	}
+
+	@Test
+	public void modemWithoutSettingsDialsNothing() throws Exception {
+		try (AtModem modem = new AtModem(slave, true)) {
+			ConfigurationCommunicationSettings settings = new ConfigurationCommunicationSettings();
+			settings.setIpAdress("127.0.0.1");
+			settings.setPort(modem.start());
+			SocketWriterReaderImpl physical = new SocketWriterReaderImpl();
+			physical.setCommunicationSettings(settings);
+			ModemWriterReaderImpl link = new ModemWriterReaderImpl();
+			link.setPhysicalWriterReader(physical);
+			assertFalse(link.open());
+			link.close();
+			assertEquals(Arrays.asList("ATH0", "AT+CGMI", "AT+CGMM", "AT+CGMR", "AT+GMI", "AT+GMM", "AT+GMR", "AT+CSQ",
+					"ATH0", "AT+CEER"), modem.getCommands());
 		}
 	}
 
