@@ -23,9 +23,9 @@ import thirdparty.izar.slf4j.LoggerFactory;
 public class DeviceProfileFileLoader
 {
 
-    public static final DeviceProfileFileLoader INSTANCE             = new DeviceProfileFileLoader();
-
     private static final Logger                 LOG                  = LoggerFactory.getLogger(DeviceProfileFileLoader.class);
+
+    public static final DeviceProfileFileLoader INSTANCE             = new DeviceProfileFileLoader();
 
     private final Map<EnumDeviceModule, Map<Integer, SelectableConnectedMeter>> profilemap = new EnumMap<>(EnumDeviceModule.class);
 
