@@ -131,11 +131,12 @@ public final class SappelPriosAddress {
     }
 
     /**
-     * Requires the other address to have been decoded, since its address bytes are copied.
+     * Copies the manufacturer and address bytes; an address that was not decoded has no address
+     * bytes, and its copy has none either.
      */
     public SappelPriosAddress(final SappelPriosAddress other) {
         this(Arrays.copyOf(other.manufacturerInfo.getManufacturerCode(), other.manufacturerInfo.getManufacturerCode().length),
-                Arrays.copyOf(other.addressBytes, other.addressBytes.length),
+                other.addressBytes == null ? null : Arrays.copyOf(other.addressBytes, other.addressBytes.length),
                 other.version);
     }
 

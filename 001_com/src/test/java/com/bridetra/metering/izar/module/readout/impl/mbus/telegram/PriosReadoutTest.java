@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import com.bridetra.metering.izar.module.common.api.v1r0.EnumTelegramType;
 import com.bridetra.metering.izar.module.common.api.v1r0.hexstring.HexString;
+import com.bridetra.metering.izar.module.internal.address.sappel.SappelPriosAddress;
+import com.bridetra.metering.izar.module.internal.address.sappel.SpdeAddress;
 import com.bridetra.metering.izar.module.internal.frame.ReadingData;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumEncryptionStatus;
 import com.bridetra.metering.izar.module.readout.api.v1r0.bean.common.EnumParsingLevel;
@@ -45,5 +47,11 @@ public class PriosReadoutTest {
 		assertNull(PriosTelegramParser.decryptPayload(FRAME, reading, desc, new ReadoutDecryptImplV1R0(), payload));
 		assertEquals(EnumParsingLevel.HEAD_NOKEY, reading.getFrameParsingLevel());
 		assertEquals(EnumEncryptionStatus.ENCRYPTED, desc.getEncryptionStatus());
+	}
+
+	@Test
+	public void addressOfAManufacturerWithoutEncodingIsDuplicated() {
+		SpdeAddress address = new SpdeAddress(new SappelPriosAddress(HexString.getByteArray("0C4E"), HexString.getByteArray("785634120107")));
+		assertEquals(address.getUid(), address.duplicate().getUid());
 	}
 }
